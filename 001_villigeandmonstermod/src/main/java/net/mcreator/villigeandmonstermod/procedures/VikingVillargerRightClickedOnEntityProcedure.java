@@ -1,0 +1,57 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodMod;
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class VikingVillargerRightClickedOnEntityProcedure extends VilligeandmonstermodModElements.ModElement {
+
+	public VikingVillargerRightClickedOnEntityProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 426);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VilligeandmonstermodMod.LOGGER.warn("Failed to load dependency entity for procedure VikingVillargerRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				VilligeandmonstermodMod.LOGGER.warn("Failed to load dependency world for procedure VikingVillargerRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201670_d()) {
+			entity.getPersistentData().func_74780_a("randomTradeCloud1", (Math.random()));
+			if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.83) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (1));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.6664) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (2));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.498) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (3));
+			}
+			entity.getPersistentData().func_74780_a("randomTradeCloud2", (Math.random()));
+			if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.83) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (1));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.9) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (2));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 0.498) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (3));
+			}
+			entity.getPersistentData().func_74780_a("randomTradeCloud3", (Math.random()));
+			if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 1) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (1));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 1) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (2));
+			} else if (entity.getPersistentData().func_74769_h("randomTradeItem") <= 1) {
+				entity.getPersistentData().func_74780_a("tradeitem1", (3));
+			}
+		}
+	}
+}

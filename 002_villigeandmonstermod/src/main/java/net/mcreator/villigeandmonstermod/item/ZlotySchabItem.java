@@ -1,0 +1,68 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.procedures.ZlotySchabFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class ZlotySchabItem extends VilligeandmonstermodModElements.ModElement {
+
+	@ObjectHolder("villigeandmonstermod:zlotyschab")
+	public static final Item block = null;
+	public ZlotySchabItem(VilligeandmonstermodModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(1f).func_221455_b().func_221453_d()));
+			setRegistryName("zlotyschab");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZlotySchabFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

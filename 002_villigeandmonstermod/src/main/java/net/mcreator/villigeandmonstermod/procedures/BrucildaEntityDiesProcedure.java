@@ -1,0 +1,74 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.entity.Bruchilda2Entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class BrucildaEntityDiesProcedure extends VilligeandmonstermodModElements.ModElement {
+
+	public BrucildaEntityDiesProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 344);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BrucildaEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BrucildaEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BrucildaEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BrucildaEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new Bruchilda2Entity.CustomEntity(Bruchilda2Entity.entity, world);
+			entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new BatEntity(EntityType.field_200791_e, world);
+			entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new BatEntity(EntityType.field_200791_e, world);
+			entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new BatEntity(EntityType.field_200791_e, world);
+			entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new BatEntity(EntityType.field_200791_e, world);
+			entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_217376_c(entityToSpawn);
+		}
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, (x), (y), (z), (int) (20), 3, 3, 3, 1);
+		}
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197607_R, (x), (y), (z), (int) 20, 3, 3, 3, 1);
+		}
+	}
+}

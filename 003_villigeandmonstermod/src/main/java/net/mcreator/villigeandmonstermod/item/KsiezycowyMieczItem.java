@@ -1,0 +1,50 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.block.IceFlowerBlock;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class KsiezycowyMieczItem extends VilligeandmonstermodModElements.ModElement {
+	@ObjectHolder("villigeandmonstermod:ksiezycowymiecz")
+	public static final Item block = null;
+	public KsiezycowyMieczItem(VilligeandmonstermodModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IceFlowerBlock.block, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("ksiezycowymiecz"));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class LeatherItem extends VilligeandmonstermodModElements.ModElement {
+	@ObjectHolder("villigeandmonstermod:leather_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("villigeandmonstermod:leather_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("villigeandmonstermod:leather_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("villigeandmonstermod:leather_boots")
+	public static final Item boots = null;
+	public LeatherItem(VilligeandmonstermodModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 2, 3, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(LeatherbeaverItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "leather";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "villigeandmonstermod:textures/models/armor/spodnie_obelixa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("leather_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "villigeandmonstermod:textures/models/armor/spodnie_obelixa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("leather_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "villigeandmonstermod:textures/models/armor/spodnie_obelixa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("leather_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "villigeandmonstermod:textures/models/armor/spodnie_obelixa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("leather_boots"));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class Vikings_HuscarlArmorItem extends VilligeandmonstermodModElements.ModElement {
+	@ObjectHolder("villigeandmonstermod:vikings_huscarl_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("villigeandmonstermod:vikings_huscarl_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("villigeandmonstermod:vikings_huscarl_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("villigeandmonstermod:vikings_huscarl_armor_boots")
+	public static final Item boots = null;
+	public Vikings_HuscarlArmorItem(VilligeandmonstermodModElements instance) {
+		super(instance, 535);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 15, 18, 10}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 45;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "vikings_huscarl_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "villigeandmonstermod:textures/models/armor/vikings_huscarl_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("vikings_huscarl_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "villigeandmonstermod:textures/models/armor/vikings_huscarl_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("vikings_huscarl_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "villigeandmonstermod:textures/models/armor/vikings_huscarl_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("vikings_huscarl_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "villigeandmonstermod:textures/models/armor/vikings_huscarl_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("vikings_huscarl_armor_boots"));
+	}
+}

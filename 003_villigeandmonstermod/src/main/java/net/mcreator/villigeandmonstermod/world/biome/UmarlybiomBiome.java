@@ -1,0 +1,78 @@
+package net.mcreator.villigeandmonstermod.world.biome;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.entity.BisonGhostEntity;
+import net.mcreator.villigeandmonstermod.entity.VillargerGhostEntity;
+import net.mcreator.villigeandmonstermod.entity.WitherowaKrowaEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class UmarlybiomBiome extends VilligeandmonstermodModElements.ModElement {
+	@ObjectHolder("villigeandmonstermod:umarlybiom")
+	public static final CustomBiome biome = null;
+	public UmarlybiomBiome(VilligeandmonstermodModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS);
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(RainType.RAIN)
+					.func_205419_a(Category.DESERT).func_205412_a(-16047064).func_205413_b(-16047064).func_205418_a("villigeandmonstermod:ancient_biome")
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(),
+									Blocks.field_150348_b.func_176223_P())));
+			this.setRegistryName("umarlybiom");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_222333_d(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+					.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(7))));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(WitherowaKrowaEntity.entity, 15, 1, 15));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(VillargerGhostEntity.entity, 15, 1, 15));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(BisonGhostEntity.entity, 15, 1, 15));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return (int) -16764114;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return (int) -16764114;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return (int) -16698577;
+		}
+	}
+}
