@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.matchingStacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return matchingStacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(matchingStacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}
