@@ -1,13 +1,139 @@
 // Stand-in for Minecraft: only what the mod calls.
+// Breaking: getDrops (static func_220070_a) asks func_220076_a with a loot-context builder.
+// There are no loot tables, so the base getDrops gives nothing.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return field_149764_J;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return field_235684_aB_.soundType;
+	}
+
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
+	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_235684_aB_.hardness;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_235684_aB_.lightLevel.applyAsInt(state);
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return field_235684_aB_.ticksRandomly;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	// 1.15 loot context
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	// 1.16 loot context; the game calls this one, which asks the 1.15 one unless overridden
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+		return func_220076_a(state, (LootContext.Builder) builder);
+	}
+
+	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos) {
+		return state.func_215693_a(new net.minecraft.loot.LootContext.Builder(world).func_216015_a(net.minecraft.world.storage.loot.LootParameters.field_216286_f, pos)
+				.func_216015_a(net.minecraft.world.storage.loot.LootParameters.field_216287_g, state));
+	}
+
+	// Forge: 1.15 fluid state; the game calls the 1.16 one, which asks this unless overridden
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
+	}
+
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return removedByPlayer(state, world, pos, player, willHarvest, (IFluidState) fluid);
+	}
+
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock || block == Blocks.field_150350_a;
+	}
+
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !field_235684_aB_.solid;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_235684_aB_.solid && field_235684_aB_.opaque.test(state, world, pos);
+	}
+
+	public boolean func_200122_a(BlockState state, BlockState adjacentState, Direction side) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
 	}
 }

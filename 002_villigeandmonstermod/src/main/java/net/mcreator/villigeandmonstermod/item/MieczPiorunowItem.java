@@ -68,7 +68,7 @@ public class MieczPiorunowItem extends VilligeandmonstermodModElements.ModElemen
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Hand hand = context.func_195996_i();
+				Hand hand = context.func_221531_n();
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("x", x);

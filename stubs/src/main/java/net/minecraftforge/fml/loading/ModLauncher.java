@@ -1,7 +1,8 @@
 // Stand-in for Forge's loader: finds the mods on the class path by their META-INF/mods.toml, scans
 // them, constructs each @Mod class, posts the registry events (blocks, then items, then the rest)
-// filling @ObjectHolder fields after each, runs common setup and the deferred work queue, then client
-// setup and ModelRegistryEvent. main() prints each registry: its count and its names.
+// filling @ObjectHolder fields after each, runs common setup and the deferred work queue, posts
+// BiomeLoadingEvent for each biome on the Forge bus, then client setup and ModelRegistryEvent.
+// main() prints each registry: its count and its names.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -19,7 +20,13 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -63,6 +70,7 @@ public class ModLauncher {
 				ModList.get().add(new ModFileInfo(matcher.group(1), file));
 		}
 		Class.forName(ForgeRegistries.class.getName());
+		Bootstrap.func_151354_b();
 		String mod = Type.getType(Mod.class).getDescriptor();
 		for (ModFileInfo info : ModList.get().getModFiles()) {
 			ModFileScanData scan = info.getFile().getScanResult();
@@ -82,6 +90,9 @@ public class ModLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueue();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_s(), biome.func_185355_j(), biome.func_185360_m(),
+					biome.func_235089_q_(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b())));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 	}

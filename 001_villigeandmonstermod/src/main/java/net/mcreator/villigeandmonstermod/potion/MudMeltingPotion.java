@@ -1,0 +1,93 @@
+package net.mcreator.villigeandmonstermod.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.procedures.MudMeltingOnPotionActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.EffectType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class MudMeltingPotion extends VilligeandmonstermodModElements.ModElement {
+	@ObjectHolder("villigeandmonstermod:mud_melting")
+	public static final Effect potion = null;
+
+	public MudMeltingPotion(VilligeandmonstermodModElements instance) {
+		super(instance, 1530);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		private final ResourceLocation potionIcon;
+
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -10079488);
+			setRegistryName("mud_melting");
+			potionIcon = new ResourceLocation("villigeandmonstermod:textures/mud_melting.png");
+		}
+
+		@Override
+		public String func_76393_a() {
+			return "effect.mud_melting";
+		}
+
+		@Override
+		public boolean func_188408_i() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76403_b() {
+			return false;
+		}
+
+		@Override
+		public boolean shouldRenderInvText(EffectInstance effect) {
+			return true;
+		}
+
+		@Override
+		public boolean shouldRender(EffectInstance effect) {
+			return true;
+		}
+
+		@Override
+		public boolean shouldRenderHUD(EffectInstance effect) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MudMeltingOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

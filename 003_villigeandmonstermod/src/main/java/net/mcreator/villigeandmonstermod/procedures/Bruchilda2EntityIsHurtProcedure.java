@@ -1,0 +1,28 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class Bruchilda2EntityIsHurtProcedure extends VilligeandmonstermodModElements.ModElement {
+	public Bruchilda2EntityIsHurtProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 1809);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Bruchilda2EntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class DarkStaffWhileBulletFlyingTickProcedure extends VilligeandmonstermodModElements.ModElement {
+	public DarkStaffWhileBulletFlyingTickProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 2003);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure DarkStaffWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure DarkStaffWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure DarkStaffWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure DarkStaffWhileBulletFlyingTick!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 2, 0.1, 0.1, 0.1, 0);
+	}
+}

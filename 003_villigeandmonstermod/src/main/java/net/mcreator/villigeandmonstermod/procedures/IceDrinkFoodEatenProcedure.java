@@ -1,0 +1,28 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class IceDrinkFoodEatenProcedure extends VilligeandmonstermodModElements.ModElement {
+	public IceDrinkFoodEatenProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 2007);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IceDrinkFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+	}
+}

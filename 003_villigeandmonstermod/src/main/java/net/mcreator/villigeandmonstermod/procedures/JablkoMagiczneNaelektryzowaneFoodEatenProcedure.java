@@ -1,0 +1,30 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class JablkoMagiczneNaelektryzowaneFoodEatenProcedure extends VilligeandmonstermodModElements.ModElement {
+	public JablkoMagiczneNaelektryzowaneFoodEatenProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 2012);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure JablkoMagiczneNaelektryzowaneFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class RottenCylagoiPlayerCollidesWithThisEntityProcedure extends VilligeandmonstermodModElements.ModElement {
+	public RottenCylagoiPlayerCollidesWithThisEntityProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 1859);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure RottenCylagoiPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	private int growingAge;
+
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Nullable
+	public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		return null;
+	}
+
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	public void func_70873_a(int age) {
+		this.growingAge = age;
+	}
+
+	@Override
+	public boolean func_70631_g_() {
+		return growingAge < 0;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	protected final Map<IAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public ModifiableAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public ModifiableAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	public Collection<ModifiableAttributeInstance> func_111146_a() {
+		return attributes.values();
+	}
+
+	public boolean func_233790_b_(IAttribute attribute) {
+		return attributes.containsKey(attribute);
+	}
+
+	public double func_233795_c_(IAttribute attribute) {
+		ModifiableAttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_111108_a());
+		return instance.func_111126_e();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.MobEntity;
+
+public class BreakDoorGoal extends InteractDoorGoal {
+	protected final Predicate<Object> difficultyPredicate;
+
+	public BreakDoorGoal(MobEntity entity, Predicate<Object> difficultyPredicate) {
+		super(entity);
+		this.difficultyPredicate = difficultyPredicate;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

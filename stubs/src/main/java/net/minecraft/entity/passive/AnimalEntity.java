@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	private int inLove;
+
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_70880_s() {
+		return inLove > 0;
+	}
+
+	public void func_204700_e(int ticks) {
+		this.inLove = ticks;
+	}
+
+	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return true;
+	}
+}

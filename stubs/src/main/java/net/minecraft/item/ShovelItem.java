@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ToolItem extends TieredItem {
+	private final Set<Block> field_150914_c;
+	protected final float field_77864_a;
+	protected final float field_77865_bY;
+	protected final float field_185065_c;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+		super(tier, properties);
+		this.field_150914_c = effectiveBlocks;
+		this.field_77864_a = tier.func_200928_b();
+		this.field_77865_bY = attackDamage + tier.func_200929_c();
+		this.field_185065_c = attackSpeed;
+	}
+
+	public float getAttackDamage() {
+		return field_77865_bY;
+	}
+
+	public float getAttackSpeed() {
+		return field_185065_c;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!world.field_72995_K)
+			stack.func_222118_a(1, entity, e -> {
+			});
+		return true;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_77865_bY, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", field_185065_c, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
+	}
+}

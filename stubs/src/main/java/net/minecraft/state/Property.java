@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+}

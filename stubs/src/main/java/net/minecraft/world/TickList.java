@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: only what the mod calls.
+// The ticks scheduled in a world: what, where, and after how many ticks.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.math.BlockPos;
+
+public class TickList<T> implements ITickList<T> {
+	private final Map<BlockPos, Map<T, Integer>> scheduled = new HashMap<>();
+
+	@Override
+	public boolean func_205359_a(BlockPos pos, T target) {
+		return scheduled.getOrDefault(pos, Map.of()).containsKey(target);
+	}
+
+	@Override
+	public void func_205360_a(BlockPos pos, T target, int delay) {
+		scheduled.computeIfAbsent(pos, p -> new HashMap<>()).put(target, delay);
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft: only what the mod calls.
+// A dimension's type: its name and the factory that makes its Dimension for a world. The three
+// vanilla types stand in the type registry; Forge's DimensionManager registers a mod's ones.
+package net.minecraft.world.dimension;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", Dimension::new, true, null));
+	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, "_nether", "DIM-1", Dimension::new, false, null));
+	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(2, "_end", "DIM1", Dimension::new, false, null));
+	private final int id;
+	private final String suffix;
+	private final String directory;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+
+	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
+			ModDimension modType) {
+		this.id = id;
+		this.suffix = suffix;
+		this.directory = directory;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+	}
+
+	public static DimensionType func_212677_a(String name, DimensionType type) {
+		type.setRegistryName(name.indexOf(':') < 0 ? "minecraft:" + name : name);
+		REGISTRY.put(type.getRegistryName(), type);
+		return type;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return REGISTRY.get(name);
+	}
+
+	public static Iterable<DimensionType> func_212681_b() {
+		return REGISTRY.values();
+	}
+
+	public int func_186068_a() {
+		return id - 1;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	public String func_212679_a() {
+		return directory;
+	}
+
+	public boolean func_218272_d() {
+		return hasSkyLight;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static final NoFeatureConfig field_236559_b_ = new NoFeatureConfig();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: only what the mod calls.
+// The templates by name; the mod ships no structure files, so none is found unless added.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TemplateManager {
+	private final Map<ResourceLocation, Template> templates = new HashMap<>();
+
+	public Template func_200220_a(ResourceLocation name) {
+		return templates.computeIfAbsent(name, n -> new Template());
+	}
+
+	@Nullable
+	public Template func_200219_b(ResourceLocation name) {
+		return templates.get(name);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft: only what the mod calls.
+// The 1.15 loot context; the 1.16 net.minecraft.loot.LootContext (and its Builder) extend it.
+package net.minecraft.world.storage.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	private final ServerWorld world;
+	private final Random random;
+	private final Map<LootParameter<?>, Object> parameters;
+
+	protected LootContext(ServerWorld world, Random random, Map<LootParameter<?>, Object> parameters) {
+		this.world = world;
+		this.random = random;
+		this.parameters = parameters;
+	}
+
+	public ServerWorld func_202879_g() {
+		return world;
+	}
+
+	public Random func_216032_b() {
+		return random;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T func_216031_c(LootParameter<T> parameter) {
+		return (T) parameters.get(parameter);
+	}
+
+	public static class Builder {
+		protected final ServerWorld world;
+		protected final Map<LootParameter<?>, Object> parameters = new HashMap<>();
+		protected Random random;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+
+		public LootContext.Builder func_216023_a(Random random) {
+			this.random = random;
+			return this;
+		}
+
+		public <T> LootContext.Builder func_216015_a(LootParameter<T> parameter, T value) {
+			parameters.put(parameter, value);
+			return this;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T func_216024_a(LootParameter<T> parameter) {
+			return (T) parameters.get(parameter);
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}

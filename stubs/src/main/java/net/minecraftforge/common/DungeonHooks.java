@@ -1,0 +1,23 @@
+// Stand-in for Forge: only what the mod calls.
+// The mobs a dungeon spawner may hold, with their rarity.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> MOBS = new LinkedHashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return MOBS.merge(type, rarity, Integer::sum);
+	}
+
+	public static Map<EntityType<?>, Integer> getDungeonMobs() {
+		return Collections.unmodifiableMap(MOBS);
+	}
+}

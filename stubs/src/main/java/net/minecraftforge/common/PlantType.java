@@ -1,0 +1,23 @@
+// Stand-in for Forge: only what the mod calls.
+// 1.15 names its plant types Plains, Desert...; 1.16 PLAINS, DESERT...: the same objects.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	public static final PlantType DESERT = new PlantType("desert");
+	public static final PlantType BEACH = new PlantType("beach");
+	public static final PlantType CAVE = new PlantType("cave");
+	public static final PlantType Plains = PLAINS;
+	public static final PlantType Desert = DESERT;
+	public static final PlantType Beach = BEACH;
+	public static final PlantType Cave = CAVE;
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

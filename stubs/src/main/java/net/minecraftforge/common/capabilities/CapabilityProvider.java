@@ -1,0 +1,14 @@
+// Stand-in for Forge: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider {
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,132 @@
+// Stand-in for Forge: only what the mod calls.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
+	protected ItemStack[] stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	@Nonnull
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	@Override
+	@Nonnull
+	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
+		if (stack.func_190926_b() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks[slot];
+		if (!existing.func_190926_b() && existing.func_77973_b() != stack.func_77973_b())
+			return stack;
+		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E();
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.func_190916_E());
+		if (!simulate) {
+			if (existing.func_190926_b()) {
+				ItemStack put = stack.func_77946_l();
+				put.func_190920_e(moved);
+				stacks[slot] = put;
+			} else
+				existing.func_190917_f(moved);
+			onContentsChanged(slot);
+		}
+		ItemStack rest = stack.func_77946_l();
+		rest.func_190920_e(stack.func_190916_E() - moved);
+		return rest.func_190916_E() > 0 ? rest : ItemStack.field_190927_a;
+	}
+
+	@Override
+	@Nonnull
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		if (amount <= 0 || existing.func_190926_b())
+			return ItemStack.field_190927_a;
+		int moved = Math.min(amount, existing.func_190916_E());
+		ItemStack out = existing.func_77946_l();
+		out.func_190920_e(moved);
+		if (!simulate) {
+			existing.func_190918_g(moved);
+			if (existing.func_190926_b())
+				stacks[slot] = ItemStack.field_190927_a;
+			onContentsChanged(slot);
+		}
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundNBT serializeNBT() {
+		ListNBT items = new ListNBT();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].func_190926_b()) {
+				CompoundNBT tag = new CompoundNBT();
+				tag.func_74768_a("Slot", i);
+				tag.func_74778_a("id", String.valueOf(stacks[i].func_77973_b().getRegistryName()));
+				tag.func_74768_a("Count", stacks[i].func_190916_E());
+				items.add(tag);
+			}
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.func_218657_a("Items", items);
+		nbt.func_74768_a("Size", stacks.length);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundNBT nbt) {
+		stacks = new ItemStack[nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.length];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+		ListNBT items = nbt.func_150295_c("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundNBT tag = items.func_150305_b(i);
+			int slot = tag.func_74762_e("Slot");
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id")));
+			if (slot >= 0 && slot < stacks.length && item != null)
+				stacks[slot] = new ItemStack(item, tag.func_74762_e("Count"));
+		}
+	}
+}
