@@ -1,5 +1,6 @@
 package net.mcreator.villigeandmonstermod;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,16 +16,17 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // J15: after the launcher's ModelRegistryEvent every entity type of the mod has a render factory;
-// Forge builds each renderer, and each mob renderer builds its model, with boxes, and its texture.
+// Forge builds each renderer; each one draws an entity of its type (a mob's model posed for it, with
+// its layers; a projectile's sprite or model) and names its texture; each mob model has boxes.
 class RenderersTest {
 	static final EntityRendererManager manager = new EntityRendererManager();
 
@@ -36,24 +38,24 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void everyEntityTypeGetsARendererWithItsModel() throws Exception {
+	void everyEntityTypeGetsARendererThatDrawsItsModel() throws Exception {
+		World world = new World(true);
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals("villigeandmonstermod")).collect(Collectors.toList());
-		assertTrue(types.size() > 10);
 		int mobs = 0;
 		for (EntityType<?> type : types) {
 			EntityRenderer renderer = manager.field_78729_o.get(type);
 			assertNotNull(renderer, type.getRegistryName() + " has a renderer");
-			if (!(renderer instanceof LivingRenderer))
-				continue;
-			mobs++;
-			EntityModel<?> model = ((LivingRenderer<?, ?>) renderer).func_217764_d();
-			assertTrue(boxes(model) > 0, type.getRegistryName() + "'s model has boxes");
-			model.func_225598_a_(new MatrixStack(), null, 15728880, 655360, 1, 1, 1, 1);
-			ResourceLocation texture = renderer.func_110775_a(null);
-			assertTrue(texture.func_110623_a().endsWith(".png"), texture.toString());
+			Entity entity = type.func_200721_a(world);
+			assertDoesNotThrow(() -> renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), t -> null, 15728880),
+					type.getRegistryName() + " renders");
+			assertTrue(renderer.func_110775_a(entity).func_110623_a().endsWith(".png"));
+			if (renderer instanceof LivingRenderer) {
+				mobs++;
+				assertTrue(boxes(((LivingRenderer<?, ?>) renderer).func_217764_d()) > 0, type.getRegistryName() + "'s model has boxes");
+			}
 		}
-		assertTrue(mobs > 10);
+		assertTrue(mobs > 10 && types.size() > mobs);
 	}
 
 	// Boxes of the model's parts (fields, arrays of fields, up the class tree) and their children.

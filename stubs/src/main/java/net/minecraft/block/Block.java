@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
-// Breaking: getDrops (static func_220070_a) asks func_220076_a with a loot-context builder.
+// Breaking: spawnDrops (func_220075_c) drops in the world each stack of getDrops (static func_220070_a),
+// which asks func_220076_a with a loot-context builder.
 // There are no loot tables, so the base getDrops gives nothing.
 package net.minecraft.block;
 
@@ -9,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.IFluidState;
@@ -20,9 +22,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -50,32 +54,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.hardness;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return field_235684_aB_.ticksRandomly;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return field_235684_aB_.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
 	}
 
 	// 1.15 loot context
@@ -93,6 +73,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 				.func_216015_a(net.minecraft.world.storage.loot.LootParameters.field_216287_g, state));
 	}
 
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : func_220070_a(state, (ServerWorld) world, pos))
+				func_180635_a(world, pos, stack);
+	}
+
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
+
 	// Forge: 1.15 fluid state; the game calls the 1.16 one, which asks this unless overridden
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
@@ -103,11 +94,19 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public static boolean func_220073_a(Block block) {
-		return block instanceof LeavesBlock || block == Blocks.field_150350_a;
+		return block.field_149764_J == Material.field_151584_j || block == Blocks.field_150350_a;
 	}
 
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return new ItemStack(this);
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

@@ -47,15 +47,11 @@ public class BlockState {
 	}
 
 	public boolean func_196955_c(net.minecraft.world.IWorldReader world, BlockPos pos) {
-		return true;
+		return block.func_196260_a(this, world, pos);
 	}
 
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 		return block.func_220081_d(this, world, pos);
-	}
-
-	public boolean func_235901_b_(IProperty<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -51,7 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double field_70166_s;
 	public float field_70138_W;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	private double posX;
 	private double posY;
@@ -107,10 +106,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return func_180425_c();
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
@@ -131,14 +126,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70012_b(x, y, z, field_70177_z, field_70125_A);
-	}
-
 	public void func_233576_c_(Vec3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
@@ -149,14 +136,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion instanceof Vector3d ? (Vector3d) motion : new Vector3d(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vector3d(x, y, z);
-	}
-
-	public void func_70024_g(double x, double y, double z) {
-		func_213317_d(motion.func_72441_c(x, y, z));
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -178,26 +157,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity entity) {
-		return (float) Math.sqrt(func_70068_e(entity));
-	}
-
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (fire < ticks)
 			fire = ticks;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_189652_ae() {
@@ -206,14 +173,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -301,10 +260,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -339,23 +294,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return ridingEntity;
 	}
 
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
 	public boolean func_184220_m(Entity entity) {
 		if (entity == this || ridingEntity != null)
 			return false;
 		ridingEntity = entity;
 		entity.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public double func_70042_X() {
@@ -386,14 +330,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_200203_b(@Nullable ITextComponent name) {
-		this.customName = name;
 	}
 
 	public ITextComponent func_145748_c_() {

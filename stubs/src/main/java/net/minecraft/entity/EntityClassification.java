@@ -15,20 +15,4 @@ public enum EntityClassification {
 		this.isPeacefulCreature = isPeacefulCreature;
 		this.isAnimal = isAnimal;
 	}
-
-	public String func_220363_a() {
-		return name;
-	}
-
-	public int func_75601_b() {
-		return maxNumberOfCreature;
-	}
-
-	public boolean func_75599_d() {
-		return isPeacefulCreature;
-	}
-
-	public boolean func_75598_e() {
-		return isAnimal;
-	}
 }

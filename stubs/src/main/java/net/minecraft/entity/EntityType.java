@@ -98,14 +98,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

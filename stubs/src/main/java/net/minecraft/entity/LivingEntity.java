@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70759_as;
 	public float field_191988_bg;
 	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
@@ -79,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AbstractAttributeMap func_233645_dx_() {
-		return attributes;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
@@ -109,11 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -121,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
-	}
-
-	public boolean func_233643_dh_() {
-		return health <= 0.0F;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -172,19 +158,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213337_cE() {
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
-	@Nullable
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(@Nullable LivingEntity target) {
-		this.revengeTarget = target;
 	}
 
 	public boolean func_70652_k(Entity target) {
@@ -266,15 +239,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return java.util.Arrays.asList(func_184582_a(EquipmentSlotType.FEET), func_184582_a(EquipmentSlotType.LEGS), func_184582_a(EquipmentSlotType.CHEST),
-				func_184582_a(EquipmentSlotType.HEAD));
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		return java.util.Arrays.asList(func_184614_ca(), func_184592_cb());
 	}
 
 	public ItemStack func_184614_ca() {

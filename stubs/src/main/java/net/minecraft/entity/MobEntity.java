@@ -75,24 +75,12 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(@Nullable LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -107,10 +95,6 @@ public abstract class MobEntity extends LivingEntity {
 		super.func_70636_d();
 		if (!noAI && !field_70170_p.field_72995_K)
 			func_70619_bc();
-	}
-
-	public int func_70641_bl() {
-		return 4;
 	}
 
 	@Nullable

@@ -16,10 +16,6 @@ public class CompoundNBT implements INBT {
 		return tagMap.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		tagMap.put(key, value);
 		return value;
@@ -65,14 +61,6 @@ public class CompoundNBT implements INBT {
 	public int func_74762_e(String key) {
 		Object o = tagMap.get(key);
 		return o instanceof Number ? ((Number) o).intValue() : 0;
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		tagMap.put(key, value);
-	}
-
-	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(tagMap.get(key));
 	}
 
 	public void func_74778_a(String key, String value) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
@@ -28,15 +27,7 @@ public abstract class PathNavigator {
 		return true;
 	}
 
-	public boolean func_75497_a(Entity entity, double speed) {
-		return func_75492_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), speed);
-	}
-
 	public boolean func_75500_f() {
 		return !moving;
-	}
-
-	public void func_75499_g() {
-		this.moving = false;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.potion;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -17,19 +14,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-	}
-
-	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		func_76394_a(entity, amplifier);
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {

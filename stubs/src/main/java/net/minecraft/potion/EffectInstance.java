@@ -42,14 +42,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

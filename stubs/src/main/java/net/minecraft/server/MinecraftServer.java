@@ -14,8 +14,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -3,20 +3,15 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public final String field_76373_n;
 	private boolean isUnblockable;
 	private boolean fireDamage;
@@ -27,10 +22,6 @@ public class DamageSource {
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	protected DamageSource func_76348_h() {
@@ -49,10 +40,6 @@ public class DamageSource {
 
 	public boolean func_76363_c() {
 		return isUnblockable;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76364_f() {

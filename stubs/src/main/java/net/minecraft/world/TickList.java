@@ -11,11 +11,6 @@ public class TickList<T> implements ITickList<T> {
 	private final Map<BlockPos, Map<T, Integer>> scheduled = new HashMap<>();
 
 	@Override
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.getOrDefault(pos, Map.of()).containsKey(target);
-	}
-
-	@Override
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		scheduled.computeIfAbsent(pos, p -> new HashMap<>()).put(target, delay);
 	}

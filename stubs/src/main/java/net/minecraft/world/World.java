@@ -164,6 +164,8 @@ public class World implements IWorld {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
 			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
@@ -173,6 +175,13 @@ public class World implements IWorld {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
 	}
 
 	public void func_217467_h(Entity entity) {
@@ -191,7 +200,7 @@ public class World implements IWorld {
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		for (Entity other : entities)
-			if (other != entity && shape.func_197752_a().func_186668_a(other.func_226277_ct_(), other.func_226278_cu_(), other.func_226281_cx_()))
+			if (other != entity && shape.func_197752_a().func_72326_a(other.func_174813_aQ()))
 				return false;
 		return true;
 	}

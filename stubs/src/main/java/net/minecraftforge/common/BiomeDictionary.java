@@ -31,14 +31,6 @@ public class BiomeDictionary {
 		return getTypes(key(biome));
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	private static RegistryKey<Biome> key(Biome biome) {
 		return RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName());
 	}

@@ -16,8 +16,4 @@ public class DungeonHooks {
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return MOBS.merge(type, rarity, Integer::sum);
 	}
-
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return Collections.unmodifiableMap(MOBS);
-	}
 }

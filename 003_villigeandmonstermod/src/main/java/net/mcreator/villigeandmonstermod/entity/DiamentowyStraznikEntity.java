@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
 import net.mcreator.villigeandmonstermod.procedures.DiamentowyStraznikPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.IronGolemModel;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -71,7 +71,7 @@ public class DiamentowyStraznikEntity extends VilligeandmonstermodModElements.Mo
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new IronGolemModel(), 0.5f) {
+			return new MobRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("villigeandmonstermod:textures/diamentowy_straznik.png");
@@ -116,17 +116,17 @@ public class DiamentowyStraznikEntity extends VilligeandmonstermodModElements.Mo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.ambient"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

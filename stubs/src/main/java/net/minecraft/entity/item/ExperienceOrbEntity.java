@@ -17,8 +17,4 @@ public class ExperienceOrbEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.field_70530_e = expValue;
 	}
-
-	public int func_70526_d() {
-		return field_70530_e;
-	}
 }

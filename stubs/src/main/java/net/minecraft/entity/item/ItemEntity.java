@@ -35,12 +35,4 @@ public class ItemEntity extends Entity {
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public void func_174869_p() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

@@ -22,14 +22,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
-	public void func_204700_e(int ticks) {
-		this.inLove = ticks;
-	}
-
 	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}

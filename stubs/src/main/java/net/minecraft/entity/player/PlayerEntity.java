@@ -23,7 +23,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	public int field_71068_ca;
 	public int field_71067_cb;
-	public float field_71106_cc;
 	private final GameProfile gameProfile;
 	private boolean sneaking;
 	private ITextComponent lastStatusMessage;
@@ -56,10 +55,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_175149_v() {
 		return false;
 	}
@@ -73,20 +68,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return sneaking;
 	}
 
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		this.lastStatusMessage = message;
-	}
-
 	public ITextComponent lastStatusMessage() {
 		return lastStatusMessage;
-	}
-
-	public void func_195068_e(int amount) {
-		field_71067_cb += amount;
-	}
-
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	public void func_71053_j() {

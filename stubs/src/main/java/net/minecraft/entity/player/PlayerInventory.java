@@ -50,10 +50,6 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;
@@ -80,27 +76,5 @@ public class PlayerInventory implements IInventory {
 					list.set(i, ItemStack.field_190927_a);
 					return;
 				}
-	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-					return true;
-		return false;
-	}
-
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b())
-					return false;
-		return true;
-	}
-
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.field_190927_a);
 	}
 }

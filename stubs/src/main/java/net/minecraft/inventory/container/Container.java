@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -17,12 +16,6 @@ public abstract class Container {
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.containerType = type;
 		this.field_75152_c = id;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		if (containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return containerType;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
@@ -37,13 +30,6 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	public ItemStack func_82846_b(PlayerEntity player, int index) {
-		return ItemStack.field_190927_a;
-	}
-
 	public void func_75134_a(PlayerEntity player) {
-	}
-
-	public void func_75142_b() {
 	}
 }

@@ -11,10 +11,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
-	}
-
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory player);
 	}

@@ -27,10 +27,6 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
@@ -41,12 +37,5 @@ public class Slot {
 
 	public boolean func_82869_a(PlayerEntity player) {
 		return true;
-	}
-
-	public int func_75219_a() {
-		return 64;
-	}
-
-	public void func_75218_e() {
 	}
 }

@@ -35,8 +35,4 @@ public class AxisAlignedBB {
 	public boolean func_186668_a(double x, double y, double z) {
 		return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
 	}
-
-	public boolean func_72318_a(Vec3d vec) {
-		return func_186668_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
 
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
@@ -28,13 +25,5 @@ public class MathHelper {
 
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
-	}
-
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }

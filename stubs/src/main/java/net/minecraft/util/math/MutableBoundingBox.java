@@ -17,9 +17,4 @@ public class MutableBoundingBox {
 		this.field_78894_e = Math.max(y1, y2);
 		this.field_78892_f = Math.max(z1, z2);
 	}
-
-	public boolean func_175898_b(Vec3i pos) {
-		return pos.func_177958_n() >= field_78897_a && pos.func_177958_n() <= field_78893_d && pos.func_177952_p() >= field_78896_c
-				&& pos.func_177952_p() <= field_78892_f && pos.func_177956_o() >= field_78895_b && pos.func_177956_o() <= field_78894_e;
-	}
 }

@@ -17,10 +17,6 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_178787_e(Vec3d vec) {
-		return func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public Vec3d func_186678_a(double factor) {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}

@@ -74,20 +74,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
-	public String func_205403_k() {
-		return parent;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return ambience;
 	}
 
 	public int func_185361_o() {
 		return ambience.func_235213_c_();
-	}
-
-	public int func_204274_p() {
-		return ambience.func_235216_d_();
 	}
 
 	public BiomeGenerationSettings func_242440_e() {

@@ -27,10 +27,6 @@ public class BiomeGenerationSettings {
 		return field_242484_f;
 	}
 
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return field_242486_h;
-	}
-
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return field_242487_i;
 	}

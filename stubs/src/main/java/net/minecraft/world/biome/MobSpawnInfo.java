@@ -55,10 +55,6 @@ public class MobSpawnInfo {
 		};
 	}
 
-	public boolean func_242562_b() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Spawners extends Biome.SpawnListEntry {
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			super(type, weight, minCount, maxCount);

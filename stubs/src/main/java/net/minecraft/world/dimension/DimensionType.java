@@ -44,26 +44,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return REGISTRY.get(name);
 	}
 
-	public static Iterable<DimensionType> func_212681_b() {
-		return REGISTRY.values();
-	}
-
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public String func_212679_a() {
-		return directory;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public ModDimension getModType() {
 		return modType;
 	}

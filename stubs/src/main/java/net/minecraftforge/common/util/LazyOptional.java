@@ -33,6 +33,11 @@ public class LazyOptional<T> {
 		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
 	public T orElse(T other) {
 		return supplier == null ? other : supplier.get();
 	}

@@ -24,10 +24,6 @@ public class AbstractAttributeMap {
 		return attributes.values();
 	}
 
-	public boolean func_233790_b_(IAttribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double func_233795_c_(IAttribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)

@@ -11,17 +11,6 @@ public class AttributeModifierMap {
 		this.instances = new LinkedHashMap<>(instances);
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_111108_a());
-		return value;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}

@@ -14,10 +14,6 @@ public class GlobalEntityTypeAttributes {
 		return COMBINED_ATTRIBUTES.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return COMBINED_ATTRIBUTES.containsKey(type);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void put(EntityType type, AttributeModifierMap map) {
 		if (COMBINED_ATTRIBUTES.containsKey(type))

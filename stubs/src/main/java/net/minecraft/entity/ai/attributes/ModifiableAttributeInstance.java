@@ -29,14 +29,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void func_111121_a(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
 	@Override
 	public double func_111126_e() {
 		double value = baseValue;

@@ -19,10 +19,6 @@ public class MovementController {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
@@ -39,18 +35,6 @@ public class MovementController {
 		f = Math.max(-maximumChange, Math.min(maximumChange, f));
 		float result = sourceAngle + f;
 		return result < 0.0F ? result + 360.0F : result > 360.0F ? result - 360.0F : result;
-	}
-
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
 	}
 
 	public enum Action {

@@ -12,14 +12,7 @@ public abstract class Goal {
 		return func_75250_a();
 	}
 
-	public boolean func_220685_C_() {
-		return true;
-	}
-
 	public void func_75249_e() {
-	}
-
-	public void func_75251_c() {
 	}
 
 	public void func_75246_d() {
@@ -28,10 +21,6 @@ public abstract class Goal {
 	public void func_220684_a(EnumSet<Flag> flagSet) {
 		flags.clear();
 		flags.addAll(flagSet);
-	}
-
-	public EnumSet<Flag> func_220683_h() {
-		return flags;
 	}
 
 	public enum Flag {

@@ -7,8 +7,4 @@ public class VoxelShapes {
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {
 		return new VoxelShape(box);
 	}
-
-	public static VoxelShape func_197868_b() {
-		return new VoxelShape(new AxisAlignedBB(0, 0, 0, 1, 1, 1));
-	}
 }

@@ -29,10 +29,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
 		decorated.add(placement);
@@ -51,19 +47,16 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(Placement.field_242904_h.func_227446_a_(net.minecraft.world.gen.placement.NoPlacementConfig.field_236556_b_));
 	}
 
-	public ConfiguredFeature<FC, F> func_242729_a(int chance) {
-		return func_227228_a_(Placement.field_242898_b.func_227446_a_(new net.minecraft.world.gen.placement.ChanceConfig(chance)));
-	}
-
 	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
 		return new ConfiguredRandomFeatureList(this, chance);
 	}
 
 	// 1.15 place
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		IFeatureConfig config = field_222738_b;
 		if (world instanceof ISeedReader)
-			return field_222737_a.func_241855_a((ISeedReader) world, generator, random, pos, field_222738_b);
-		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
+			return field_222737_a.func_241855_a((ISeedReader) world, generator, random, pos, config);
+		return field_222737_a.func_212245_a(world, generator, random, pos, config);
 	}
 
 	// 1.16 place

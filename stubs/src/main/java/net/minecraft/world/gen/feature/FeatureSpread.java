@@ -19,8 +19,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
 	}
-
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
-	}
 }

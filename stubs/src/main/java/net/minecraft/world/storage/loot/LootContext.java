@@ -19,19 +19,6 @@ public class LootContext {
 		this.parameters = parameters;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
-	public Random func_216032_b() {
-		return random;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T func_216031_c(LootParameter<T> parameter) {
-		return (T) parameters.get(parameter);
-	}
-
 	public static class Builder {
 		protected final ServerWorld world;
 		protected final Map<LootParameter<?>, Object> parameters = new HashMap<>();
@@ -49,15 +36,6 @@ public class LootContext {
 		public <T> LootContext.Builder func_216015_a(LootParameter<T> parameter, T value) {
 			parameters.put(parameter, value);
 			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T func_216024_a(LootParameter<T> parameter) {
-			return (T) parameters.get(parameter);
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

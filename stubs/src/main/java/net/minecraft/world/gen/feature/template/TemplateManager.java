@@ -15,9 +15,4 @@ public class TemplateManager {
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> new Template());
 	}
-
-	@Nullable
-	public Template func_200219_b(ResourceLocation name) {
-		return templates.get(name);
-	}
 }

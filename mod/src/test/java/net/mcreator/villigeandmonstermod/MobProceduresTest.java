@@ -1,0 +1,94 @@
+package net.mcreator.villigeandmonstermod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.villigeandmonstermod.entity.ColossusEntity;
+import net.mcreator.villigeandmonstermod.entity.GoldVillargerEntity;
+import net.mcreator.villigeandmonstermod.entity.ZlotaSwiniaEntity;
+import net.mcreator.villigeandmonstermod.potion.ZezloceniePotion;
+import net.mcreator.villigeandmonstermod.procedures.ColossusEntityDiesProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.ModLauncher;
+
+// J10: dying, being hurt, touched, struck by lightning, first spawning and killing run the mob's procedures.
+class MobProceduresTest {
+	static final AxisAlignedBB AROUND = new AxisAlignedBB(-20, 0, -20, 20, 128, 20);
+	World world;
+
+	@BeforeAll
+	static void start() throws Exception {
+		ModLauncher.launch();
+	}
+
+	@BeforeEach
+	void newWorld() {
+		world = new World(false);
+	}
+
+	<T extends Entity> T add(T entity) {
+		entity.func_70012_b(0, 64, 0, 0, 0);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	@Test
+	void colossusProceduresRunOnHurtDeathFirstSpawnAndKill() {
+		MobEntity colossus = add(new ColossusEntity.CustomEntity(ColossusEntity.entity, world));
+		colossus.func_213386_a(world, new DifficultyInstance(0), SpawnReason.NATURAL, null, null);
+		assertTrue(colossus.func_70644_a(Effects.field_76420_g));
+		LivingEntity victim = add(new GoldVillargerEntity.CustomEntity(GoldVillargerEntity.entity, world));
+		victim.func_70097_a(DamageSource.func_76358_a(colossus), 100);
+		assertFalse(victim.func_70089_S());
+		assertTrue(victim.func_70027_ad());
+		colossus.func_195061_cb();
+		colossus.func_70097_a(DamageSource.field_76380_i, 5000);
+		assertTrue(colossus.func_70644_a(Effects.field_76429_m));
+		assertEquals(16, world.func_217357_a(ExperienceOrbEntity.class, AROUND).stream().filter(o -> o.field_70530_e == 1000).count(), "death orbs");
+	}
+
+	@Test
+	void lightningOnZlotaSwiniaDropsGoldNuggets() {
+		add(new ZlotaSwiniaEntity.CustomEntity(ZlotaSwiniaEntity.entity, world));
+		add(new LightningBoltEntity(world, 0, 64, 0, false)).func_70071_h_();
+		assertTrue(world.func_217357_a(ItemEntity.class, AROUND).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == Items.field_151074_bl));
+	}
+
+	@Test
+	void touchingGoldVillargerGildsASurvivalPlayerOnly() {
+		LivingEntity villarger = add(new GoldVillargerEntity.CustomEntity(GoldVillargerEntity.entity, world));
+		ServerPlayerEntity player = add(new ServerPlayerEntity(world)), creative = add(new ServerPlayerEntity(world));
+		creative.func_71033_a(net.minecraft.world.GameType.CREATIVE);
+		villarger.func_70100_b_(player);
+		villarger.func_70100_b_(creative);
+		assertTrue(player.func_70644_a(ZezloceniePotion.potion));
+		assertEquals(19, player.func_110143_aJ());
+		assertFalse(creative.func_70644_a(ZezloceniePotion.potion));
+	}
+
+	@Test
+	void aProcedureWithoutItsWorldDoesNothing() {
+		ColossusEntityDiesProcedure.executeProcedure(Map.of("x", 0.0, "y", 64.0, "z", 0.0));
+		assertTrue(world.func_217357_a(Entity.class, AROUND).isEmpty());
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.villigeandmonstermod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.villigeandmonstermod.entity.GremlinEntity;
+import net.mcreator.villigeandmonstermod.entity.TitmouseEntity;
+import net.mcreator.villigeandmonstermod.item.LeczniczenasionatrolliItem;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// J9: mob types register with spawn eggs; a mob made from its type has attributes, goals, equipment; spawns join biomes.
+class MobsTest {
+	static World world;
+
+	@BeforeAll
+	static void start() throws Exception {
+		ModLauncher.launch();
+		world = new World(false);
+	}
+
+	static MobEntity make(String name) {
+		return (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("villigeandmonstermod", name)).func_200721_a(world);
+	}
+
+	@Test
+	void mob115HasAttributesGoalsEquipmentEggAndBiomeSpawns() {
+		MobEntity gremlin = make("gremlin");
+		assertEquals(60, gremlin.func_110143_aJ());
+		assertEquals(0.3, gremlin.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
+		assertEquals(6, gremlin.func_70658_aO());
+		assertEquals(3, gremlin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertTrue(gremlin.field_70714_bg.func_220888_c().anyMatch(g -> g.func_220772_j() instanceof MeleeAttackGoal));
+		assertTrue(gremlin.field_70715_bh.func_220888_c().anyMatch(g -> g.func_220772_j() instanceof NearestAttackableTargetGoal));
+		assertSame(LeczniczenasionatrolliItem.block, gremlin.func_184614_ca().func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod:gremlin")), SpawnEggItem.func_200889_b(GremlinEntity.entity));
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("villigeandmonstermod:camelot_hills")).func_76747_a(EntityClassification.MONSTER)
+				.stream().anyMatch(s -> s.field_200702_b == GremlinEntity.entity));
+	}
+
+	@Test
+	void mob116TakesItsAttributesFromTheGlobalMapAndSpawnsFromBiomeLoading() {
+		MobEntity titmouse = make("titmouse");
+		assertEquals(2, titmouse.func_110138_aP());
+		assertEquals(0.2, titmouse.func_233637_b_(Attributes.field_233822_e_), 1e-9);
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242433_b().func_242559_a(EntityClassification.CREATURE).stream()
+				.anyMatch(s -> s.field_200702_b == TitmouseEntity.entity));
+		assertThrows(IllegalStateException.class, () -> GlobalEntityTypeAttributes.put(TitmouseEntity.entity, MobEntity.func_233666_p_().func_233813_a_()));
+	}
+
+	@Test
+	void armorReducesMobDamageButNotArmorPiercingDamage() {
+		MobEntity gremlin = make("gremlin"), other = make("gremlin");
+		gremlin.func_70097_a(DamageSource.func_76358_a(other), 10);
+		assertEquals(60 - 10 * (1 - 1.2 / 25), gremlin.func_110143_aJ(), 1e-4);
+		gremlin.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(60 - 10 * (1 - 1.2 / 25) - 10, gremlin.func_110143_aJ(), 1e-4);
+	}
+}
