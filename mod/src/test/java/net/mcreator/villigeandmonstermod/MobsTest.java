@@ -1,19 +1,26 @@
 package net.mcreator.villigeandmonstermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.villigeandmonstermod.entity.GremlinEntity;
 import net.mcreator.villigeandmonstermod.entity.TitmouseEntity;
+import net.mcreator.villigeandmonstermod.entity.ZubrEntity;
 import net.mcreator.villigeandmonstermod.item.LeczniczenasionatrolliItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -21,11 +28,13 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J9: mob types register with spawn eggs; a mob made from its type has attributes, goals, equipment; spawns join biomes.
+// J9: mob types register with spawn eggs; a mob made from its type has attributes, goals, equipment; spawns join biomes
+// and follow their placement rules.
 class MobsTest {
 	static World world;
 
@@ -62,6 +71,15 @@ class MobsTest {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242433_b().func_242559_a(EntityClassification.CREATURE).stream()
 				.anyMatch(s -> s.field_200702_b == TitmouseEntity.entity));
 		assertThrows(IllegalStateException.class, () -> GlobalEntityTypeAttributes.put(TitmouseEntity.entity, MobEntity.func_233666_p_().func_233813_a_()));
+	}
+
+	@Test
+	void zubrSpawnsOnlyOnGrass() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ZubrEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ZubrEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
 	@Test

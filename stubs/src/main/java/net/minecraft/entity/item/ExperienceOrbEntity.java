@@ -13,7 +13,7 @@ public class ExperienceOrbEntity extends Entity {
 	}
 
 	public ExperienceOrbEntity(World world, double x, double y, double z, int expValue) {
-		this(EntityType.field_200750_ap, world);
+		this(EntityType.field_200807_u, world);
 		func_70107_b(x, y, z);
 		this.field_70530_e = expValue;
 	}

@@ -28,7 +28,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private ITextComponent lastStatusMessage;
 
 	public PlayerEntity(World world, GameProfile profile) {
-		super(EntityType.field_200729_aI, world);
+		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
 	}
 

@@ -4,11 +4,12 @@ package net.minecraft.entity.ai.goal;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends InteractDoorGoal {
-	protected final Predicate<Object> difficultyPredicate;
+	protected final Predicate<Difficulty> difficultyPredicate;
 
-	public BreakDoorGoal(MobEntity entity, Predicate<Object> difficultyPredicate) {
+	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
 		super(entity);
 		this.difficultyPredicate = difficultyPredicate;
 	}

@@ -4,8 +4,8 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public class CaveSpiderEntity extends SpiderEntity {
-	public CaveSpiderEntity(EntityType<? extends CaveSpiderEntity> type, World world) {
+public class StrayEntity extends AbstractSkeletonEntity {
+	public StrayEntity(EntityType<? extends StrayEntity> type, World world) {
 		super(type, world);
 	}
 }
