@@ -60,10 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
-		}
-
 		public AbstractBlock.Properties func_200951_a(int lightValue) {
 			this.lightLevel = state -> lightValue;
 			return this;

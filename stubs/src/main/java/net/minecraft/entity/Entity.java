@@ -70,16 +70,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public int func_145782_y() {
 		return entityId;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public Random func_70681_au() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -213,15 +212,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(effect);
 	}
 
-	@Nullable
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	public boolean func_195063_d(Effect effect) {
 		return activePotionsMap.remove(effect) != null;
 	}
@@ -243,10 +233,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -4,5 +4,4 @@ package net.minecraft.fluid;
 public class Fluids {
 	public static final Fluid field_204541_a = new Fluid(0);
 	public static final Fluid field_204546_a = new Fluid(5);
-	public static final Fluid field_204547_b = new Fluid(30);
 }

@@ -10,8 +10,4 @@ public interface IFluidState {
 	default BlockState func_206883_i() {
 		return func_206886_c().func_204527_a(this);
 	}
-
-	default boolean func_206888_e() {
-		return func_206886_c() == Fluids.field_204541_a;
-	}
 }

@@ -50,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -75,20 +71,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public boolean func_77634_r() {
@@ -117,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
@@ -212,11 +196,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 

@@ -32,16 +32,8 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public ItemGroup func_78025_a(String texture) {

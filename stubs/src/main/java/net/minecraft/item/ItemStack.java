@@ -88,26 +88,10 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
-	public boolean func_77942_o() {
-		return !func_190926_b() && tag != null && !tag.func_150296_c().isEmpty();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public ListNBT func_77986_q() {

@@ -23,8 +23,4 @@ public class SpawnEggItem extends Item {
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return field_195987_b.get(type);
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
 }

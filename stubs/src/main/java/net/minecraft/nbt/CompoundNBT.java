@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> tagMap = new HashMap<>();
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
 
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);

@@ -14,7 +14,6 @@ public class Effects {
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
@@ -22,8 +21,6 @@ public class Effects {
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
 	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);
-	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
-	public static final Effect field_76444_x = register("absorption", EffectType.BENEFICIAL);
 	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188424_y = register("levitation", EffectType.HARMFUL);

@@ -9,5 +9,4 @@ import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
 	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"), Set.of(Fluids.field_204546_a));
-	public static final Tag<Fluid> field_206960_b = new Tag<>(new ResourceLocation("lava"), Set.of(Fluids.field_204547_b));
 }

@@ -29,11 +29,6 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
 	public boolean func_76347_k() {
 		return fireDamage;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,20 +14,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
 		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
 	}
 
 	@Override

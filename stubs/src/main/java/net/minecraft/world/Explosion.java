@@ -25,11 +25,6 @@ public class Explosion {
 		this.mode = mode;
 	}
 
-	@Nullable
-	public Entity func_94613_c() {
-		return exploder;
-	}
-
 	public float getSize() {
 		return size;
 	}

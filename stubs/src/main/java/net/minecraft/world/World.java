@@ -34,8 +34,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.field_223227_a_.getRegistryName());
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.field_223228_b_.getRegistryName());
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.field_223229_c_.getRegistryName());
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final Dimension field_73011_w;

@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b);
 	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i);
-	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n);
 	public static final Material field_151591_t = new Material(MaterialColor.field_151660_b);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l);
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c);

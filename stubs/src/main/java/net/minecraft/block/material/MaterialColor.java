@@ -10,7 +10,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 	public static final MaterialColor field_151664_l = new MaterialColor(10, 9923917);
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816);
-	public static final MaterialColor field_151662_n = new MaterialColor(12, 4210943);
 	public static final MaterialColor field_151663_o = new MaterialColor(13, 9402184);
 	public static final MaterialColor field_151647_F = new MaterialColor(30, 16445005);
 	public final int field_76290_q;

@@ -21,8 +21,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	public Container field_71070_bA;
-	public int field_71068_ca;
-	public int field_71067_cb;
 	private final GameProfile gameProfile;
 	private boolean sneaking;
 	private ITextComponent lastStatusMessage;

@@ -23,10 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(matchingStacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());

@@ -11,10 +11,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

@@ -7,10 +7,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vec3d hitVec) {
 		this.field_72307_f = hitVec;
 	}
-
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY;
-	}
 }

@@ -28,10 +28,6 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int func_235216_d_() {
-		return waterFogColor;
-	}
-
 	public int func_242523_a() {
 		return skyColor;
 	}

@@ -15,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", Dimension::new, true, null));
-	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, "_nether", "DIM-1", Dimension::new, false, null));
-	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(2, "_end", "DIM1", Dimension::new, false, null));
 	private final int id;
 	private final String suffix;
 	private final String directory;

@@ -11,8 +11,6 @@ public class Attributes {
 	public static final Attribute field_233822_e_ = SharedMonsterAttributes.field_193334_e;
 	public static final Attribute field_233823_f_ = SharedMonsterAttributes.field_111264_e;
 	public static final Attribute field_233824_g_ = SharedMonsterAttributes.field_221120_g;
-	public static final Attribute field_233825_h_ = SharedMonsterAttributes.field_188790_f;
 	public static final Attribute field_233826_i_ = SharedMonsterAttributes.field_188791_g;
 	public static final Attribute field_233827_j_ = SharedMonsterAttributes.field_189429_h;
-	public static final Attribute field_233828_k_ = SharedMonsterAttributes.field_188792_h;
 }

@@ -58,9 +58,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 			return field_222737_a.func_241855_a((ISeedReader) world, generator, random, pos, config);
 		return field_222737_a.func_212245_a(world, generator, random, pos, config);
 	}
-
-	// 1.16 place
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return func_222734_a(world, generator, random, pos);
-	}
 }

@@ -11,7 +11,6 @@ import java.util.function.Function;
 import com.mojang.datafixers.Dynamic;
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
@@ -62,9 +61,5 @@ public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEn
 
 	public static boolean func_236297_b_(IWorld world, BlockPos pos) {
 		return world.func_175623_d(pos);
-	}
-
-	protected void func_230367_a_(IWorld world, BlockPos pos, BlockState state) {
-		world.func_180501_a(pos, state, 3);
 	}
 }

@@ -13,7 +13,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>("count_range");
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");
-	public static final Placement<ChanceConfig> field_242898_b = new Placement<>("chance");
 	public static final Placement<FeatureSpreadConfig> field_242897_C = new Placement<>("count");
 	public static final Placement<NoPlacementConfig> field_242904_h = new Placement<>("square");
 	public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>("range");

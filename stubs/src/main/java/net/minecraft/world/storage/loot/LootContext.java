@@ -22,15 +22,9 @@ public class LootContext {
 	public static class Builder {
 		protected final ServerWorld world;
 		protected final Map<LootParameter<?>, Object> parameters = new HashMap<>();
-		protected Random random;
 
 		public Builder(ServerWorld world) {
 			this.world = world;
-		}
-
-		public LootContext.Builder func_216023_a(Random random) {
-			this.random = random;
-			return this;
 		}
 
 		public <T> LootContext.Builder func_216015_a(LootParameter<T> parameter, T value) {
