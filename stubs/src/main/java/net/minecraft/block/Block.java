@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;

@@ -17,8 +17,4 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
-
-	public BlockState getModelState() {
-		return modelState;
-	}
 }

@@ -139,8 +139,4 @@ public abstract class MobEntity extends LivingEntity {
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}
-
-	public int getExperiencePoints() {
-		return field_70728_aV;
-	}
 }

@@ -28,10 +28,6 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
-
 	public float getAttackSpeed() {
 		return field_185065_c;
 	}

@@ -25,14 +25,6 @@ public class Explosion {
 		this.mode = mode;
 	}
 
-	public float getSize() {
-		return size;
-	}
-
-	public Explosion.Mode getMode() {
-		return mode;
-	}
-
 	public enum Mode {
 		NONE, BREAK, DESTROY;
 	}

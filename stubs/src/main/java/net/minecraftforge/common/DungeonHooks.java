@@ -2,7 +2,6 @@
 // The mobs a dungeon spawner may hold, with their rarity.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

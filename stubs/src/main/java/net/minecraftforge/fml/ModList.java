@@ -39,8 +39,4 @@ public class ModList {
 	public <T> Optional<T> getModObjectById(String modid) {
 		return Optional.ofNullable((T) mods.get(modid));
 	}
-
-	public boolean isLoaded(String modid) {
-		return getModFileById(modid) != null;
-	}
 }

@@ -6,13 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
-	}
 
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (stack.func_190926_b() || player.field_71071_by.func_70441_a(stack) || player.field_70170_p.field_72995_K)

@@ -23,10 +23,6 @@ public class LightningBoltEntity extends Entity {
 		this.effectOnly = effectOnly;
 	}
 
-	public boolean isEffect() {
-		return effectOnly;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

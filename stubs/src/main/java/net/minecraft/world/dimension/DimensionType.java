@@ -42,10 +42,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return REGISTRY.get(name);
 	}
 
-	public ModDimension getModType() {
-		return modType;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge: only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -23,14 +22,6 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

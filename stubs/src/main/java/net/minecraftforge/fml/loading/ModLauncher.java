@@ -91,8 +91,8 @@ public class ModLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueue();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_s(), biome.func_185355_j(), biome.func_185360_m(),
-					biome.func_235089_q_(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.func_242433_b())));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 	}

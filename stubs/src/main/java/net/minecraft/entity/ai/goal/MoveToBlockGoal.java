@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.CreatureEntity;
 
 public abstract class MoveToBlockGoal extends Goal {

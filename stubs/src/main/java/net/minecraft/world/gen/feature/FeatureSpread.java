@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
 
 public class FeatureSpread {
 	private final int base;

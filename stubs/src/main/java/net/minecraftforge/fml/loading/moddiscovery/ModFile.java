@@ -46,10 +46,6 @@ public class ModFile {
 		}
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public ModFileScanData getScanResult() {
 		return scanResult;
 	}
