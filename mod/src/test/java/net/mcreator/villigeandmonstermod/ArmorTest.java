@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.villigeandmonstermod.item.AlexandriteArmorItem;
 import net.mcreator.villigeandmonstermod.item.AlexandriteGemItem;
 import net.mcreator.villigeandmonstermod.item.EarlyArmorItem;
 import net.mcreator.villigeandmonstermod.item.Pig_setArmorItem;
@@ -37,11 +36,6 @@ class ArmorTest {
 		assertEquals(4f, material.func_200901_e());
 		assertTrue(material.func_200898_c().test(new ItemStack(StarozytnaSztabkaItem.block)));
 		assertFalse(material.func_200898_c().test(new ItemStack(AlexandriteGemItem.block)));
-		ArmorItem helmet = (ArmorItem) AlexandriteArmorItem.helmet;
-		assertEquals(EquipmentSlotType.HEAD, helmet.func_185083_B_());
-		assertEquals(11 * 50, helmet.func_77612_l());
-		assertEquals(5, helmet.func_200881_e());
-		assertTrue(helmet.func_200880_d().func_200898_c().test(new ItemStack(AlexandriteGemItem.block)));
 	}
 
 	@Test

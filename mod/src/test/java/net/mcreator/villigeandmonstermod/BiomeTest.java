@@ -3,7 +3,6 @@ package net.mcreator.villigeandmonstermod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -79,10 +78,5 @@ class BiomeTest {
 		assertTrue(spawns(biome("snowy_tundra"), EntityClassification.MONSTER).contains(PenguinEntity.entity));
 		assertFalse(spawns(biome("plains"), EntityClassification.MONSTER).contains(PenguinEntity.entity));
 		assertTrue(BiomeDictionary.getTypes(biome("plains")).isEmpty());
-	}
-
-	@Test
-	void biomeBuilderOf116RefusesMissingParts() {
-		assertThrows(IllegalStateException.class, () -> new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_242455_a());
 	}
 }

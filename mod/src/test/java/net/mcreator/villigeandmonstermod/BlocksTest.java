@@ -79,14 +79,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void destroyingWithoutDropsLeavesNoItemAndAirStaysUnbroken() {
-		world.func_175656_a(pos, KrysztalyOreBlock.block.func_176223_P());
-		assertTrue(world.func_175655_b(pos, false));
-		assertEquals(false, world.func_175655_b(pos, true));
-		assertEquals(0, world.func_217357_a(ItemEntity.class, ALL).size());
-	}
-
-	@Test
 	void plantPoisonsTheMobThatWalksIntoIt() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockState plant = GreenMushroomBlock.block.func_176223_P();

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,8 +26,7 @@ class ItemGroupTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		ItemGroup armors = ArmorsAndWeaponsItemGroup.tab;
-		ItemGroup mod = Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.func_78013_b().equals("tabvillargers_and_monsters_mod")).findFirst().get();
-		assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(armors));
+		ItemGroup mod = VillargersAndMonstersModItemGroup.tab;
 		assertSame(EarlyArmorItem.helmet, armors.func_151244_d().func_77973_b());
 		assertSame(OkoGadzinyItem.block, mod.func_151244_d().func_77973_b());
 		assertTrue(mod.hasSearchBar());

@@ -11,7 +11,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.villigeandmonstermod.entity.ColossusEntity;
+import net.mcreator.villigeandmonstermod.entity.FallenKingEntity;
 import net.mcreator.villigeandmonstermod.entity.GoldVillargerEntity;
+import net.mcreator.villigeandmonstermod.entity.IceVillargerEntity;
+import net.mcreator.villigeandmonstermod.entity.VillargerGhostEntity;
 import net.mcreator.villigeandmonstermod.entity.ZlotaSwiniaEntity;
 import net.mcreator.villigeandmonstermod.potion.ZezloceniePotion;
 import net.mcreator.villigeandmonstermod.procedures.ColossusEntityDiesProcedure;
@@ -64,7 +67,7 @@ class MobProceduresTest {
 		colossus.func_195061_cb();
 		colossus.func_70097_a(DamageSource.field_76380_i, 5000);
 		assertTrue(colossus.func_70644_a(Effects.field_76429_m));
-		assertEquals(16, world.func_217357_a(ExperienceOrbEntity.class, AROUND).stream().filter(o -> o.field_70530_e == 1000).count(), "death orbs");
+		assertEquals(16, orbs(1000), "death orbs");
 	}
 
 	@Test
@@ -87,8 +90,28 @@ class MobProceduresTest {
 	}
 
 	@Test
-	void aProcedureWithoutItsWorldDoesNothing() {
-		ColossusEntityDiesProcedure.executeProcedure(Map.of("x", 0.0, "y", 64.0, "z", 0.0));
+	void iceVillargerAndFallenKingRunTheirOwnProcedures() {
+		add(new IceVillargerEntity.CustomEntity(IceVillargerEntity.entity, world)).func_70097_a(DamageSource.field_76380_i, 5000);
+		assertEquals(9, orbs(100));
+		LivingEntity king = add(new FallenKingEntity.CustomEntity(FallenKingEntity.entity, world));
+		ServerPlayerEntity player = add(new ServerPlayerEntity(world));
+		for (int i = 0; i < 100; i++)
+			king.func_70097_a(DamageSource.func_76358_a(player), 0.01F);
+		assertTrue(king.func_70644_a(Effects.field_76428_l) && king.func_70644_a(Effects.field_76441_p));
+		int ghosts = world.func_217357_a(VillargerGhostEntity.CustomEntity.class, AROUND).size();
+		assertTrue(ghosts > 0 && ghosts % 4 == 0, ghosts + " ghosts");
+		king.func_70097_a(DamageSource.field_76380_i, 5000);
+		assertEquals(9 + 19, orbs(100));
+		assertEquals(5, orbs(1000));
+	}
+
+	long orbs(int value) {
+		return world.func_217357_a(ExperienceOrbEntity.class, AROUND).stream().filter(o -> o.field_70530_e == value).count();
+	}
+
+	@Test
+	void aProcedureWithoutItsPositionDoesNothing() {
+		ColossusEntityDiesProcedure.executeProcedure(Map.of("world", world, "y", 64.0, "z", 0.0));
 		assertTrue(world.func_217357_a(Entity.class, AROUND).isEmpty());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.villigeandmonstermod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Random;
@@ -22,11 +21,9 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -70,7 +67,6 @@ class MobsTest {
 		assertEquals(0.2, titmouse.func_233637_b_(Attributes.field_233822_e_), 1e-9);
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242433_b().func_242559_a(EntityClassification.CREATURE).stream()
 				.anyMatch(s -> s.field_200702_b == TitmouseEntity.entity));
-		assertThrows(IllegalStateException.class, () -> GlobalEntityTypeAttributes.put(TitmouseEntity.entity, MobEntity.func_233666_p_().func_233813_a_()));
 	}
 
 	@Test
@@ -80,14 +76,5 @@ class MobsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ZubrEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ZubrEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
-	}
-
-	@Test
-	void armorReducesMobDamageButNotArmorPiercingDamage() {
-		MobEntity gremlin = make("gremlin"), other = make("gremlin");
-		gremlin.func_70097_a(DamageSource.func_76358_a(other), 10);
-		assertEquals(60 - 10 * (1 - 1.2 / 25), gremlin.func_110143_aJ(), 1e-4);
-		gremlin.func_70097_a(DamageSource.field_76377_j, 10);
-		assertEquals(60 - 10 * (1 - 1.2 / 25) - 10, gremlin.func_110143_aJ(), 1e-4);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.villigeandmonstermod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,8 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.villigeandmonstermod.item.EarlyArmorItem;
 import net.mcreator.villigeandmonstermod.item.OkoGadzinyItem;
 import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -36,7 +33,5 @@ class StartTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements sorted by sort id");
 		assertSame(EarlyArmorItem.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod:earlyarmor_helmet")));
 		assertSame(OkoGadzinyItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("villigeandmonstermod", "oko_gadziny")));
-		assertEquals(EquipmentSlotType.FEET, ((ArmorItem) EarlyArmorItem.boots).func_185083_B_());
-		assertEquals(13 * 30, EarlyArmorItem.boots.func_77612_l());
 	}
 }

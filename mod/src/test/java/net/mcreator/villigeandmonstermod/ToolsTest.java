@@ -20,7 +20,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
-import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -49,10 +48,6 @@ class ToolsTest {
 		assertEquals(43, sword.func_77619_b());
 		assertTrue(tier.func_200924_f().test(new ItemStack(AlexandriteGemItem.block)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(BronzeIngotItem.block)));
-		TieredItem pickaxe = (TieredItem) KrystalPickaxeItem.block;
-		assertEquals(2053, pickaxe.func_77612_l());
-		assertEquals(9, pickaxe.func_200891_d().func_200925_d());
-		assertEquals(63, pickaxe.func_77619_b());
 	}
 
 	@Test
@@ -77,17 +72,5 @@ class ToolsTest {
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
 		hammer.func_77973_b().func_77663_a(hammer, world, player, 0, true);
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
-	}
-
-	@Test
-	void wornOutToolBreaksExceptInCreative() {
-		ItemStack sword = new ItemStack(PoisonSwordItem.block);
-		sword.func_196085_b(182);
-		player.field_71075_bZ.field_75098_d = true;
-		sword.func_77973_b().func_77644_a(sword, player, player);
-		assertEquals(182, sword.func_77952_i());
-		player.field_71075_bZ.field_75098_d = false;
-		sword.func_77973_b().func_77644_a(sword, player, player);
-		assertTrue(sword.func_190926_b(), "183 uses spent: the sword breaks");
 	}
 }

@@ -9,8 +9,8 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
-import net.mcreator.villigeandmonstermod.procedures.FallenKingEntityDies1Procedure;
-import net.mcreator.villigeandmonstermod.procedures.FallenKingEntityIsHurtdwProcedure;
+import net.mcreator.villigeandmonstermod.procedures.FallenKingEntityDiesProcedure;
+import net.mcreator.villigeandmonstermod.procedures.FallenKingEntityIsHurtProcedure;
 import net.mcreator.villigeandmonstermod.procedures.FallenKingPlayerCollidesWithThisEntity11Procedure;
 import net.mcreator.villigeandmonstermod.procedures.FallenKingThisEntityKillsAnotherOneProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -187,7 +187,7 @@ public class FallenKingEntity extends VilligeandmonstermodModElements.ModElement
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			FallenKingEntityIsHurtdwProcedure.executeProcedure($_dependencies);
+			FallenKingEntityIsHurtProcedure.executeProcedure($_dependencies);
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76369_e)
@@ -209,7 +209,7 @@ public class FallenKingEntity extends VilligeandmonstermodModElements.ModElement
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			FallenKingEntityDies1Procedure.executeProcedure($_dependencies);
+			FallenKingEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {

@@ -1,16 +1,10 @@
 package net.mcreator.villigeandmonstermod.potion;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
-import net.mcreator.villigeandmonstermod.procedures.FreezingOnPotionActiveTickProcedure;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -70,19 +64,6 @@ public class FreezingPotion extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public boolean shouldRenderHUD(EffectInstance effect) {
 			return true;
-		}
-
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FreezingOnPotionActiveTickProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override

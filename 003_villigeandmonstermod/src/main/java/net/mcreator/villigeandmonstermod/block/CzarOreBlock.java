@@ -2,33 +2,18 @@ package net.mcreator.villigeandmonstermod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
-import net.mcreator.villigeandmonstermod.world.dimension.SwiatMagowDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.OreFeature;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VilligeandmonstermodModElements.ModElement.Tag
@@ -59,30 +44,6 @@ public class CzarOreBlock extends VilligeandmonstermodModElements.ModElement {
 				return dropsOriginal;
 			// without a loot table the block drops itself
 			return Collections.singletonList(new ItemStack(this, 1));
-		}
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new OreFeature(OreFeatureConfig::func_214641_a) {
-						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == SwiatMagowDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
-								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
-						}
-					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("czar_ore", "czar_ore",
-									blockAt -> blockAt.func_177230_c() == RedCobblestoneBlock.block.func_176223_P().func_177230_c()
-											|| blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
-									block.func_176223_P(), 8))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 100))));
 		}
 	}
 }

@@ -131,9 +131,9 @@ public class IceVillargerEntity extends VilligeandmonstermodModElements.ModEleme
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
