@@ -33,6 +33,7 @@ class ArmorTest {
 		IArmorMaterial material = chest.func_200880_d();
 		assertEquals(16 * 58, chest.func_77612_l());
 		assertEquals(13, chest.func_200881_e());
+		assertEquals(40, chest.func_77619_b());
 		assertEquals(4f, material.func_200901_e());
 		assertTrue(material.func_200898_c().test(new ItemStack(StarozytnaSztabkaItem.block)));
 		assertFalse(material.func_200898_c().test(new ItemStack(AlexandriteGemItem.block)));

@@ -10,10 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.villigeandmonstermod.entity.BiggggggggEntity;
 import net.mcreator.villigeandmonstermod.gui.GggggggggGui;
-import net.mcreator.villigeandmonstermod.item.LeczniczenasionatrolliItem;
+import net.mcreator.villigeandmonstermod.item.PoisonSwordItem;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -42,14 +43,18 @@ class MobInventoryTest {
 		player.func_226284_e_(true);
 		big.func_184230_a(player, Hand.MAIN_HAND);
 		GggggggggGui.GuiContainerMod menu = (GggggggggGui.GuiContainerMod) player.field_71070_bA;
-		ItemStack seeds = new ItemStack(LeczniczenasionatrolliItem.block, 1);
-		menu.func_75139_a(0).func_75215_d(seeds);
+		ItemStack bones = new ItemStack(Items.field_151103_aS, 5), sword = new ItemStack(PoisonSwordItem.block);
+		sword.func_196085_b(7);
+		menu.func_75139_a(0).func_75215_d(bones);
+		menu.func_75139_a(1).func_75215_d(sword);
 		player.func_71053_j();
-		assertSame(seeds, inventory(big).getStackInSlot(0));
+		assertSame(bones, inventory(big).getStackInSlot(0));
 		CompoundNBT saved = big.func_189511_e(new CompoundNBT());
 		MobEntity loaded = new BiggggggggEntity.CustomEntity(BiggggggggEntity.entity, world);
 		loaded.func_70020_e(saved);
-		assertSame(LeczniczenasionatrolliItem.block, inventory(loaded).getStackInSlot(0).func_77973_b());
+		assertEquals(5, inventory(loaded).getStackInSlot(0).func_190916_E());
+		assertSame(Items.field_151103_aS, inventory(loaded).getStackInSlot(0).func_77973_b());
+		assertEquals(7, inventory(loaded).getStackInSlot(1).func_77952_i());
 		assertEquals(12 + 2 + 4, inventory(big).getSlots());
 		assertEquals(12, menu.get().size());
 	}

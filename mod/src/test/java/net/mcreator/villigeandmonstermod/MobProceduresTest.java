@@ -28,10 +28,13 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 // J10: dying, being hurt, touched, struck by lightning, first spawning and killing run the mob's procedures.
@@ -58,7 +61,7 @@ class MobProceduresTest {
 	@Test
 	void colossusProceduresRunOnHurtDeathFirstSpawnAndKill() {
 		MobEntity colossus = add(new ColossusEntity.CustomEntity(ColossusEntity.entity, world));
-		colossus.func_213386_a(world, new DifficultyInstance(0), SpawnReason.NATURAL, null, null);
+		colossus.func_213386_a((IServerWorld) new MinecraftServer().func_71218_a(DimensionType.field_223227_a_), new DifficultyInstance(0), SpawnReason.NATURAL, null, null);
 		assertTrue(colossus.func_70644_a(Effects.field_76420_g));
 		LivingEntity victim = add(new GoldVillargerEntity.CustomEntity(GoldVillargerEntity.entity, world));
 		victim.func_70097_a(DamageSource.func_76358_a(colossus), 100);

@@ -54,6 +54,7 @@ class RangedTest {
 		fly(fire(javelins));
 		assertEquals(1, javelins.func_190916_E(), "the javelin is its own ammunition");
 		assertTrue(target.func_70644_a(Effects.field_76421_d));
+		assertEquals(0, target.func_85035_bI(), "the javelin takes back the arrow its hit stuck in");
 	}
 
 	@Test

@@ -67,10 +67,11 @@ class ToolsTest {
 
 	@Test
 	void inHandTickRunsOnlyWhileSelected() {
-		ItemStack hammer = new ItemStack(ZlotyMlotItem.block);
-		hammer.func_77973_b().func_77663_a(hammer, world, player, 3, false);
+		player.field_71071_by.func_70299_a(3, new ItemStack(ZlotyMlotItem.block));
+		player.func_70071_h_();
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
-		hammer.func_77973_b().func_77663_a(hammer, world, player, 0, true);
+		player.field_71071_by.func_70299_a(0, new ItemStack(ZlotyMlotItem.block));
+		player.func_70071_h_();
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
 	}
 }

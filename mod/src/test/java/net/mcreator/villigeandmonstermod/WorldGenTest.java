@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.villigeandmonstermod.block.AncientRoseBlock;
+import net.mcreator.villigeandmonstermod.block.DesertFlowerBlock;
 import net.mcreator.villigeandmonstermod.block.GreenPlantBlock;
 import net.mcreator.villigeandmonstermod.block.KrysztalyOreBlock;
 import net.mcreator.villigeandmonstermod.block.MagicCoalOreBlock;
@@ -90,5 +91,8 @@ class WorldGenTest {
 		assertNotNull(plant);
 		assertTrue(place(plant, SwiatMagowDimension.type, Blocks.field_150350_a, Blocks.field_150346_d));
 		assertFalse(place(plant, SwiatMagowDimension.type, Blocks.field_150348_b, Blocks.field_150346_d), "occupied");
+		ConfiguredFeature<?, ?> desert = feature("villigeandmonstermod:the_ancient_desert", Decoration.VEGETAL_DECORATION, DesertFlowerBlock.block);
+		assertTrue(place(desert, AncientWorldDimension.type, Blocks.field_150350_a, Blocks.field_150354_m));
+		assertFalse(place(desert, AncientWorldDimension.type, Blocks.field_150350_a, Blocks.field_196658_i), "a desert plant needs sand");
 	}
 }

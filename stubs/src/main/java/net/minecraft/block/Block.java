@@ -27,6 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;
@@ -104,8 +105,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return true;
 	}
 
+	// Forge: by the plant's type, for the types the mod's plants have
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		if (type == PlantType.DESERT)
+			return this == Blocks.field_150354_m;
+		return type == PlantType.PLAINS && (this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196661_l);
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

@@ -5,7 +5,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = func_222382_a("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150350_a = func_222382_a("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = func_222382_a("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196658_i = func_222382_a("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150346_d = func_222382_a("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
@@ -23,12 +23,12 @@ public class Blocks {
 	public static final Block field_196645_X = func_222382_a("spruce_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
 	public static final Block field_150369_x = func_222382_a("lapis_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196556_aL = func_222382_a("white_wool", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
-	public static final Block field_150338_P = func_222382_a("brown_mushroom", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150338_P = func_222382_a("brown_mushroom", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150340_R = func_222382_a("gold_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 	public static final Block field_150339_S = func_222382_a("iron_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 	public static final Block field_150343_Z = func_222382_a("obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150482_ag = func_222382_a("diamond_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150464_aj = func_222382_a("wheat", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150464_aj = func_222382_a("wheat", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150450_ax = func_222382_a("redstone_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150432_aD = func_222382_a("ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w)));
 	public static final Block field_196604_cC = func_222382_a("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w)));

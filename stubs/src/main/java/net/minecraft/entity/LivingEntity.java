@@ -203,9 +203,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = activePotionsMap.get(effect.func_188419_a());
-		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76459_b() > old.func_76459_b())
+		boolean replaces = old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b();
+		if (replaces)
 			activePotionsMap.put(effect.func_188419_a(), effect);
-		return true;
+		return replaces;
 	}
 
 	public boolean func_70644_a(Effect effect) {

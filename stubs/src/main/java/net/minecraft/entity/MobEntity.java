@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -31,6 +32,7 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
+	private boolean initialSpawnForwarded;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -97,18 +99,31 @@ public abstract class MobEntity extends LivingEntity {
 			func_70619_bc();
 	}
 
+	// first spawn: 1.16 (IServerWorld) and 1.15 (IWorld) each ask the other once, so a mob's override of either runs from both
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
 			@Nullable net.minecraft.nbt.CompoundNBT dataTag) {
-		return spawnData;
+		if (initialSpawnForwarded)
+			return spawnData;
+		initialSpawnForwarded = true;
+		try {
+			return func_213386_a((IWorld) world, difficulty, reason, spawnData, dataTag);
+		} finally {
+			initialSpawnForwarded = false;
+		}
 	}
 
 	@Nullable
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
 			@Nullable net.minecraft.nbt.CompoundNBT dataTag) {
-		if (world instanceof IServerWorld)
+		if (initialSpawnForwarded || !(world instanceof IServerWorld))
+			return spawnData;
+		initialSpawnForwarded = true;
+		try {
 			return func_213386_a((IServerWorld) world, difficulty, reason, spawnData, dataTag);
-		return spawnData;
+		} finally {
+			initialSpawnForwarded = false;
+		}
 	}
 
 	public boolean func_205019_a(IWorldReader world) {
@@ -136,7 +151,8 @@ public abstract class MobEntity extends LivingEntity {
 		return 1.0F;
 	}
 
+	// light is not modelled: a mob spawns on a block with a solid top
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
+		return world.func_180495_p(pos.func_177977_b()).func_224755_d(world, pos.func_177977_b(), Direction.UP);
 	}
 }

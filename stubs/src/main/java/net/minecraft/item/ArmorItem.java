@@ -28,4 +28,9 @@ public class ArmorItem extends Item {
 	public int func_200881_e() {
 		return field_77879_b;
 	}
+
+	@Override
+	public int func_77619_b() {
+		return field_200882_e.func_200900_a();
+	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -118,6 +120,27 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	// saved as the host saves it: id, Count and the tag, which holds the damage
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74768_a("Count", func_190916_E());
+		if (tag != null || damage > 0) {
+			CompoundNBT saved = tag == null ? new CompoundNBT() : tag.func_74737_b();
+			saved.func_74768_a("Damage", damage);
+			nbt.func_218657_a("tag", saved);
+		}
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
+		if (nbt.func_74764_b("tag")) {
+			stack.tag = nbt.func_74775_l("tag");
+			stack.damage = stack.tag.func_74762_e("Damage");
+		}
+		return stack;
 	}
 
 	@Override

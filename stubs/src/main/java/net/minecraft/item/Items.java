@@ -1,7 +1,12 @@
 // Stand-in for Minecraft: only what the mod calls.
+// Each vanilla item joins the item registry as it is made, and each vanilla block gets its block item
+// (the wheat crop's is the wheat seeds; frosted ice has none).
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air");
@@ -13,7 +18,7 @@ public class Items {
 	public static final Item field_151078_bh = register("rotten_flesh");
 	public static final Item field_151103_aS = register("bone");
 	public static final Item field_151045_i = register("diamond");
-	public static final Item field_151014_N = register("wheat_seeds");
+	public static final Item field_151014_N = register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties()));
 	public static final Item field_151055_y = register("stick");
 	public static final Item field_151166_bC = register("emerald");
 	public static final Item field_151080_bb = register("pumpkin_seeds");
@@ -49,7 +54,22 @@ public class Items {
 	public static final Item field_151082_bd = register("beef");
 	public static final Item field_151061_bv = register("ender_eye");
 
+	static {
+		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196661_l, Blocks.field_150347_e,
+				Blocks.field_150357_h, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150352_o, Blocks.field_150366_p, Blocks.field_150365_q,
+				Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196645_X, Blocks.field_150369_x, Blocks.field_196556_aL,
+				Blocks.field_150338_P, Blocks.field_150340_R, Blocks.field_150339_S, Blocks.field_150343_Z, Blocks.field_150482_ag, Blocks.field_150450_ax,
+				Blocks.field_150432_aD, Blocks.field_196604_cC, Blocks.field_150420_aW, Blocks.field_150419_aX, Blocks.field_196706_do, Blocks.field_150391_bh,
+				Blocks.field_150412_bA, Blocks.field_150403_cj, Blocks.field_226908_md_ })
+			register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
+	}
+
 	private static Item register(String name) {
-		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
+		return item;
 	}
 }

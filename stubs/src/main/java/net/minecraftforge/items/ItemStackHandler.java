@@ -5,13 +5,10 @@ import java.util.Arrays;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
 	protected ItemStack[] stacks;
@@ -106,9 +103,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (!stacks[i].func_190926_b()) {
 				CompoundNBT tag = new CompoundNBT();
 				tag.func_74768_a("Slot", i);
-				tag.func_74778_a("id", String.valueOf(stacks[i].func_77973_b().getRegistryName()));
-				tag.func_74768_a("Count", stacks[i].func_190916_E());
-				items.add(tag);
+				items.add(stacks[i].func_77955_b(tag));
 			}
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_218657_a("Items", items);
@@ -124,9 +119,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		for (int i = 0; i < items.size(); i++) {
 			CompoundNBT tag = items.func_150305_b(i);
 			int slot = tag.func_74762_e("Slot");
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id")));
-			if (slot >= 0 && slot < stacks.length && item != null)
-				stacks[slot] = new ItemStack(item, tag.func_74762_e("Count"));
+			if (slot >= 0 && slot < stacks.length)
+				stacks[slot] = ItemStack.func_199557_a(tag);
 		}
 	}
 }

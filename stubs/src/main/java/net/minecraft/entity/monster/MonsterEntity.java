@@ -5,10 +5,12 @@ import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -25,6 +27,6 @@ public abstract class MonsterEntity extends CreatureEntity implements IMob {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
+		return world.func_72912_H().func_176130_y() != Difficulty.PEACEFUL && MobEntity.func_223315_a(type, world, reason, pos, random);
 	}
 }

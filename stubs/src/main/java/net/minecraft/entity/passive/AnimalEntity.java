@@ -3,6 +3,7 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
@@ -23,6 +24,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	}
 
 	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_196658_i;
 	}
 }

@@ -71,6 +71,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
 	}
 
@@ -104,6 +106,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);

@@ -74,8 +74,10 @@ public abstract class AbstractArrowEntity extends Entity {
 				e -> e != shooter && e.func_70089_S() && e.func_174813_aQ().func_72326_a(path))) {
 			func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
 			float amount = (float) Math.ceil(Math.max(motion.func_72433_c() * damage, 0.0D));
-			if (target.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter == null ? this : shooter), amount))
+			if (target.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter == null ? this : shooter), amount)) {
+				target.func_85034_r(target.func_85035_bI() + 1);
 				func_184548_a(target);
+			}
 			func_70106_y();
 			return;
 		}

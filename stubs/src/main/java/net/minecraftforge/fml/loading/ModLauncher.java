@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.item.Items;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,6 +71,7 @@ public class ModLauncher {
 				ModList.get().add(new ModFileInfo(matcher.group(1), file));
 		}
 		Class.forName(ForgeRegistries.class.getName());
+		Class.forName(Items.class.getName());
 		Bootstrap.func_151354_b();
 		String mod = Type.getType(Mod.class).getDescriptor();
 		for (ModFileInfo info : ModList.get().getModFiles()) {
