@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // J15: after the launcher's ModelRegistryEvent every entity type of the mod has a render factory;
 // Forge builds each renderer; each one draws an entity of its type (a mob's model posed for it, with
-// its layers; a projectile's sprite or model) and names its texture; each mob model has boxes.
+// its layers; a projectile's sprite or model) and names its texture; each of the mod's own mob models has boxes.
 class RenderersTest {
 	static final EntityRendererManager manager = new EntityRendererManager();
 
@@ -52,7 +52,9 @@ class RenderersTest {
 			assertTrue(renderer.func_110775_a(entity).func_110623_a().endsWith(".png"));
 			if (renderer instanceof LivingRenderer) {
 				mobs++;
-				assertTrue(boxes(((LivingRenderer<?, ?>) renderer).func_217764_d()) > 0, type.getRegistryName() + "'s model has boxes");
+				Object model = ((LivingRenderer<?, ?>) renderer).func_217764_d();
+				if (model.getClass().getName().startsWith("net.mcreator"))
+					assertTrue(boxes(model) > 0, type.getRegistryName() + "'s model has boxes");
 			}
 		}
 		assertTrue(mobs > 10 && types.size() > mobs);

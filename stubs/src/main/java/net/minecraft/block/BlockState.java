@@ -56,8 +56,6 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 

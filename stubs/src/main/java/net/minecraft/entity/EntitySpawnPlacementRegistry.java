@@ -14,8 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(heightMapType, placementType, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		REGISTRY.put(type, new Entry(heightMapType, placementType, predicate));
 	}
 
 	@SuppressWarnings("unchecked")

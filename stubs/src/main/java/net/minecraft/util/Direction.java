@@ -31,18 +31,7 @@ public enum Direction {
 	}
 
 	public Direction func_176746_e() {
-		switch (this) {
-		case NORTH:
-			return EAST;
-		case EAST:
-			return SOUTH;
-		case SOUTH:
-			return WEST;
-		case WEST:
-			return NORTH;
-		default:
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
+		return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : NORTH;
 	}
 
 	public Direction func_176735_f() {

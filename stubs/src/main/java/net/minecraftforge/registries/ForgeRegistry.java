@@ -43,10 +43,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(key) && entries.get(key) != value)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
 	}
 

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: only what the mod calls.
 // Registers the vanilla objects the mod looks up by name before the mods register theirs: the
-// overworld and nether biomes that the mod's spawn and feature rules name.
+// overworld and nether biomes that the mod's spawn and feature rules name, with default settings.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.VanillaBiome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -19,7 +18,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (String name : BIOMES) {
-			Biome biome = new VanillaBiome(name);
+			Biome biome = new Biome.Builder().func_242455_a();
 			biome.setRegistryName("minecraft:" + name);
 			ForgeRegistries.BIOMES.register(biome);
 		}

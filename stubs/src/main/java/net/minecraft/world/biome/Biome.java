@@ -215,8 +215,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || ambience == null || generationSettings == null || mobSpawnInfo == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

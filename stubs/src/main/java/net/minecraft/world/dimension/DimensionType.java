@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
-// A dimension's type: its name and the factory that makes its Dimension for a world. The three
-// vanilla types stand in the type registry; Forge's DimensionManager registers a mod's ones.
+// A dimension's type: its name and the factory that makes its Dimension for a world. The overworld
+// stands in the type registry; Forge's DimensionManager registers a mod's ones.
 package net.minecraft.world.dimension;
 
 import java.util.LinkedHashMap;

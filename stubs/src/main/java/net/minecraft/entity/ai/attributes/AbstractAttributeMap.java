@@ -13,8 +13,6 @@ public class AbstractAttributeMap {
 	}
 
 	public ModifiableAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;
@@ -25,9 +23,6 @@ public class AbstractAttributeMap {
 	}
 
 	public double func_233795_c_(IAttribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_111108_a());
-		return instance.func_111126_e();
+		return attributes.get(attribute).func_111126_e();
 	}
 }

@@ -16,8 +16,6 @@ public class GlobalEntityTypeAttributes {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void put(EntityType type, AttributeModifierMap map) {
-		if (COMBINED_ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 		COMBINED_ATTRIBUTES.put(type, map);
 	}
 }

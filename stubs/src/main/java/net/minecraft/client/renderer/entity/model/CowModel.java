@@ -1,24 +1,18 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft: a vanilla model that the mod's renderers draw; it carries none of the game's boxes.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.minecraft.entity.Entity;
 
-public class CowModel<T extends Entity> extends QuadrupedModel<T> {
-	public CowModel() {
-		super(12, 0.0F);
-		field_78150_a = new ModelRenderer(this, 0, 0).func_228303_a_(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 6.0F, 0.0F, false);
-		field_78150_a.func_78793_a(0.0F, 4.0F, -8.0F);
-		field_78150_a.func_78784_a(22, 0).func_228303_a_(-5.0F, -5.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-		field_78150_a.func_78784_a(22, 0).func_228303_a_(4.0F, -5.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-		field_78148_b = new ModelRenderer(this, 18, 4).func_228303_a_(-6.0F, -10.0F, -7.0F, 12.0F, 18.0F, 10.0F, 0.0F, false);
-		field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
-		field_78148_b.func_78784_a(52, 0).func_228303_a_(-2.0F, 2.0F, -8.0F, 4.0F, 6.0F, 1.0F, 0.0F, false);
-		--field_78149_c.field_78800_c;
-		++field_78146_d.field_78800_c;
-		--field_78147_e.field_78800_c;
-		++field_78144_f.field_78800_c;
-		--field_78147_e.field_78798_e;
-		--field_78144_f.field_78798_e;
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

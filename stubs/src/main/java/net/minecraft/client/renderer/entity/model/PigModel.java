@@ -1,11 +1,18 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in for Minecraft: a vanilla model that the mod's renderers draw; it carries none of the game's boxes.
 package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.entity.Entity;
 
-public class PigModel<T extends Entity> extends QuadrupedModel<T> {
-	public PigModel() {
-		super(6, 0.0F);
-		field_78150_a.func_78784_a(16, 16).func_228303_a_(-2.0F, 0.0F, -9.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
