@@ -2,13 +2,4 @@
 package com.mojang.datafixers;
 
 public class Dynamic<T> {
-	private final T value;
-
-	public Dynamic(T value) {
-		this.value = value;
-	}
-
-	public T getValue() {
-		return value;
-	}
 }

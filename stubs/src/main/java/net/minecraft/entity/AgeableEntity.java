@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.World;
 
 public abstract class AgeableEntity extends CreatureEntity {
-	private int growingAge;
-
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
@@ -15,10 +13,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 	@Nullable
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		return null;
-	}
-
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
 	}
 }

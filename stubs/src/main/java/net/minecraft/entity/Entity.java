@@ -177,10 +177,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70128_L = true;
 	}
 
-	public void remove() {
-		func_70106_y();
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

@@ -103,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;

@@ -32,10 +32,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;

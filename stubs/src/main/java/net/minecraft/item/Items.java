@@ -41,7 +41,6 @@ public class Items {
 	public static final Item field_151024_Q = register("leather_helmet");
 	public static final Item field_151015_O = register("wheat");
 	public static final Item field_196112_bf = register("lime_dye");
-	public static final Item field_196106_bc = register("bone_meal");
 	public static final Item field_196089_aZ = register("pufferfish");
 	public static final Item field_196088_aY = register("tropical_fish");
 	public static final Item field_196087_aX = register("salmon");

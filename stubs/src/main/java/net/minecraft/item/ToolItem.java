@@ -1,16 +1,11 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -26,10 +21,6 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
-	}
-
-	public float getAttackSpeed() {
-		return field_185065_c;
 	}
 
 	@Override
@@ -50,15 +41,5 @@ public class ToolItem extends TieredItem {
 			stack.func_222118_a(1, entity, e -> {
 			});
 		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_77865_bY, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", field_185065_c, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
 	}
 }

@@ -2,17 +2,10 @@
 // The 1.16 loot context, extending the 1.15 one so a block's two getDrops overloads meet.
 package net.minecraft.loot;
 
-import java.util.Map;
-import java.util.Random;
-
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootParameter;
 
 public class LootContext extends net.minecraft.world.storage.loot.LootContext {
-	protected LootContext(ServerWorld world, Random random, Map<LootParameter<?>, Object> parameters) {
-		super(world, random, parameters);
-	}
-
 	public static class Builder extends net.minecraft.world.storage.loot.LootContext.Builder {
 		public Builder(ServerWorld world) {
 			super(world);

@@ -10,14 +10,6 @@ public class EffectInstance {
 	private final boolean ambient;
 	private final boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class);
@@ -11,10 +8,5 @@ public class BooleanProperty extends Property<Boolean> {
 
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
-	}
-
-	@Override
-	public Collection<Boolean> func_177700_c() {
-		return List.of(true, false);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
@@ -16,10 +15,5 @@ public class IntegerProperty extends Property<Integer> {
 
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public Collection<Integer> func_177700_c() {
-		return values;
 	}
 }

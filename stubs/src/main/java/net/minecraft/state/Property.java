@@ -11,16 +11,6 @@ public abstract class Property<T extends Comparable<T>> implements IProperty<T> 
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -5,10 +5,8 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -21,13 +19,9 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 
 	IWorldInfo func_72912_H();
 
-	ITickList<Block> func_205220_G_();
-
 	ITickList<Fluid> func_205219_F_();
 
 	DifficultyInstance func_175649_E(BlockPos pos);
-
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.field_223227_a_.getRegistryName());
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final Dimension field_73011_w;
@@ -73,11 +72,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
-		return blockTicks;
-	}
-
-	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
 	}
@@ -87,7 +81,6 @@ public class World implements IWorld {
 		return new DifficultyInstance(0.0F);
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
@@ -128,7 +121,6 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	@Override
 	public FluidState func_204610_c(BlockPos pos) {
 		return Fluids.field_204541_a.func_207188_f();
 	}
@@ -152,12 +144,6 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())

@@ -36,25 +36,14 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type HOT = new Type("HOT");
-		public static final Type COLD = new Type("COLD");
-		public static final Type DRY = new Type("DRY");
-		public static final Type WET = new Type("WET");
-		public static final Type FOREST = new Type("FOREST");
-		public static final Type PLAINS = new Type("PLAINS");
 		public static final Type MOUNTAIN = new Type("MOUNTAIN");
 		public static final Type HILLS = new Type("HILLS");
 		public static final Type SANDY = new Type("SANDY");
 		public static final Type SNOWY = new Type("SNOWY");
-		public static final Type MAGICAL = new Type("MAGICAL");
 		private final String name;
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

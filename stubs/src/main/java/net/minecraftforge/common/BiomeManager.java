@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
@@ -34,10 +33,6 @@ public class BiomeManager {
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
 			this.field_76292_a = weight;
 			this.key = key;
-		}
-
-		public BiomeEntry(Biome biome, int weight) {
-			this(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()), weight);
 		}
 
 		public RegistryKey<Biome> getKey() {

@@ -5,19 +5,10 @@ package net.minecraftforge.common;
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
 	public static final PlantType DESERT = new PlantType("desert");
-	public static final PlantType BEACH = new PlantType("beach");
-	public static final PlantType CAVE = new PlantType("cave");
 	public static final PlantType Plains = PLAINS;
-	public static final PlantType Desert = DESERT;
-	public static final PlantType Beach = BEACH;
-	public static final PlantType Cave = CAVE;
 	private final String name;
 
 	private PlantType(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

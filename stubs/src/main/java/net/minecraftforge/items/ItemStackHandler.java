@@ -41,32 +41,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		if (!existing.func_190926_b() && existing.func_77973_b() != stack.func_77973_b())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.func_190916_E());
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				ItemStack put = stack.func_77946_l();
-				put.func_190920_e(moved);
-				stacks[slot] = put;
-			} else
-				existing.func_190917_f(moved);
-			onContentsChanged(slot);
-		}
-		ItemStack rest = stack.func_77946_l();
-		rest.func_190920_e(stack.func_190916_E() - moved);
-		return rest.func_190916_E() > 0 ? rest : ItemStack.field_190927_a;
-	}
-
-	@Override
-	@Nonnull
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		if (amount <= 0 || existing.func_190926_b())
@@ -88,15 +62,9 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return 64;
 	}
 
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 
-	@Override
 	public CompoundNBT serializeNBT() {
 		ListNBT items = new ListNBT();
 		for (int i = 0; i < stacks.length; i++)
@@ -111,7 +79,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundNBT nbt) {
 		stacks = new ItemStack[nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.length];
 		Arrays.fill(stacks, ItemStack.field_190927_a);

@@ -13,8 +13,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private int inLove;
-
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -23,7 +22,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	private final GameProfile gameProfile;
 	private boolean sneaking;
-	private ITextComponent lastStatusMessage;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
@@ -64,10 +62,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public boolean func_225608_bj_() {
 		return sneaking;
-	}
-
-	public ITextComponent lastStatusMessage() {
-		return lastStatusMessage;
 	}
 
 	public void func_71053_j() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.entity.player;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -10,10 +8,6 @@ import net.minecraft.world.World;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 	public int field_71139_cq;
-
-	public ServerPlayerEntity(World world, GameProfile profile) {
-		super(world, profile);
-	}
 
 	public ServerPlayerEntity(World world) {
 		super(world);

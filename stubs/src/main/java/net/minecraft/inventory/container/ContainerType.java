@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
@@ -12,6 +11,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
 	}
 }

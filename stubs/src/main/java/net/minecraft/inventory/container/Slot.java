@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -19,19 +18,7 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
-	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
 	}
 }

@@ -23,10 +23,6 @@ public class BlockPos extends Vec3i {
 		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public BlockPos func_185334_h() {
 		return this;
 	}

@@ -2,7 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String func_150261_e();
-
-	String getString();
 }

@@ -54,14 +54,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_185353_n() {
 		return temperature;
 	}

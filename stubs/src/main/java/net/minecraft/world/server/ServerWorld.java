@@ -30,14 +30,4 @@ public class ServerWorld extends World implements ISeedReader {
 	public SaveHandler func_217485_w() {
 		return saveHandler;
 	}
-
-	@Override
-	public ServerWorld func_241828_r() {
-		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
 }

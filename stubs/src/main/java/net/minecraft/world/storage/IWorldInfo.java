@@ -4,8 +4,6 @@ package net.minecraft.world.storage;
 import net.minecraft.world.Difficulty;
 
 public interface IWorldInfo {
-	boolean func_76059_o();
-
 	void func_76084_b(boolean raining);
 
 	Difficulty func_176130_y();

@@ -8,11 +8,6 @@ public class WorldInfo implements IWorldInfo {
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	@Override
-	public boolean func_76059_o() {
-		return raining;
-	}
-
-	@Override
 	public void func_76084_b(boolean raining) {
 		this.raining = raining;
 	}

@@ -16,11 +16,6 @@ public class NetworkHooks {
 		return null;
 	}
 
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		extraDataWriter.accept(new PacketBuffer(Unpooled.buffer()));
 		player.field_71070_bA = containerSupplier.createMenu(++player.field_71139_cq, player.field_71071_by, player);

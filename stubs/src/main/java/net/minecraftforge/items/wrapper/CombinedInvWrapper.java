@@ -48,14 +48,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		int[] s = {slot};
-		IItemHandlerModifiable h = handler(s);
-		return h == null ? stack : h.insertItem(s[0], stack, simulate);
-	}
-
-	@Override
-	@Nonnull
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int[] s = {slot};
 		IItemHandlerModifiable h = handler(s);
@@ -67,12 +59,5 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		int[] s = {slot};
 		IItemHandlerModifiable h = handler(s);
 		return h == null ? 0 : h.getSlotLimit(s[0]);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		int[] s = {slot};
-		IItemHandlerModifiable h = handler(s);
-		return h != null && h.isItemValid(s[0], stack);
 	}
 }

@@ -40,16 +40,6 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 
 	@Override
 	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !getStackInSlot(slot).func_190926_b())
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.func_77946_l());
-		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	@Nonnull
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		if (amount <= 0 || existing.func_190926_b())
@@ -68,10 +58,5 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
 	}
 }

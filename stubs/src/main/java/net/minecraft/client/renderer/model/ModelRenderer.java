@@ -23,11 +23,6 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
-	public ModelRenderer(Model model, int texOffX, int texOffY) {
-		this(model);
-		func_78784_a(texOffX, texOffY);
-	}
-
 	public void func_78792_a(ModelRenderer child) {
 		this.field_78805_m.add(child);
 	}

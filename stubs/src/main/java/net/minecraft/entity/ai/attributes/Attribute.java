@@ -10,7 +10,6 @@ public class Attribute implements IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	@Override
 	public String func_111108_a() {
 		return translationKey;
 	}

@@ -9,23 +9,11 @@ public class AttributeModifier {
 	private final String name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
 	}
 
 	public enum Operation {

@@ -14,10 +14,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.nearbyOnly = nearbyOnly;
 	}
 
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this(goalOwner, targetClass, checkSight, false);
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return false;

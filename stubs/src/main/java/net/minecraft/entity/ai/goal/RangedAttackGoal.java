@@ -16,10 +16,6 @@ public class RangedAttackGoal extends Goal {
 		this.maxAttackDistance = maxAttackDistance;
 	}
 
-	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int minAttackTime, int maxAttackTime, float maxAttackDistance) {
-		this(attacker, movespeed, maxAttackTime, maxAttackDistance);
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
-
 public class FeatureSpread {
 	private final int base;
 	private final int spread;
@@ -13,9 +12,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242252_a(int base) {
 		return new FeatureSpread(base, 0);
-	}
-
-	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
 	}
 }

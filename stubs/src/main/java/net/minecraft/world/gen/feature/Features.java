@@ -13,7 +13,6 @@ public class Features {
 		public static final ConfiguredPlacement<?> field_244000_k = Placement.field_242894_A.func_227446_a_(NoPlacementConfig.field_236556_b_);
 		public static final ConfiguredPlacement<?> field_244001_l = Placement.field_242904_h.func_227446_a_(NoPlacementConfig.field_236556_b_);
 		public static final ConfiguredPlacement<?> field_244002_m = Placement.field_242895_B.func_227446_a_(NoPlacementConfig.field_236556_b_);
-		public static final ConfiguredPlacement<?> field_244003_n = Placement.field_242896_C.func_227446_a_(NoPlacementConfig.field_236556_b_);
 	}
 
 	public static final class Configs {

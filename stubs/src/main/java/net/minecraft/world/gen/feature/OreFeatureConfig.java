@@ -9,7 +9,6 @@ import com.mojang.datafixers.Dynamic;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
@@ -44,7 +43,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static final class FillerBlockType {
-		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> state.func_177230_c() == Blocks.field_150348_b);
 		private final String name;
 		private final Predicate<BlockState> predicate;
 

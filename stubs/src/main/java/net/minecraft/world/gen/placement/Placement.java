@@ -18,7 +18,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>("range");
 	public static final Placement<NoPlacementConfig> field_242894_A = new Placement<>("heightmap_spread_double");
 	public static final Placement<NoPlacementConfig> field_242895_B = new Placement<>("heightmap_world_surface");
-	public static final Placement<NoPlacementConfig> field_242896_C = new Placement<>("top_solid_heightmap");
 	private final String name;
 
 	private Placement(String name) {

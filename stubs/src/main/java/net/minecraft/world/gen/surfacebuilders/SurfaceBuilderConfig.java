@@ -18,9 +18,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204108_a() {
 		return topMaterial;
 	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
 }

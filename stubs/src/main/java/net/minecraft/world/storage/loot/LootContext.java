@@ -4,21 +4,10 @@ package net.minecraft.world.storage.loot;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-	private final Random random;
-	private final Map<LootParameter<?>, Object> parameters;
-
-	protected LootContext(ServerWorld world, Random random, Map<LootParameter<?>, Object> parameters) {
-		this.world = world;
-		this.random = random;
-		this.parameters = parameters;
-	}
-
 	public static class Builder {
 		protected final ServerWorld world;
 		protected final Map<LootParameter<?>, Object> parameters = new HashMap<>();

@@ -8,5 +8,4 @@ public class StructureFeatures {
 	public static final StructureFeature<NoFeatureConfig, ?> field_244135_a = new StructureFeature<>("pillager_outpost");
 	public static final StructureFeature<NoFeatureConfig, ?> field_244136_b = new StructureFeature<>("mineshaft");
 	public static final StructureFeature<NoFeatureConfig, ?> field_244145_k = new StructureFeature<>("ruined_portal");
-	public static final StructureFeature<NoFeatureConfig, ?> field_244157_w = new StructureFeature<>("village_taiga");
 }

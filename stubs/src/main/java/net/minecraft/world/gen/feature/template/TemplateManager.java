@@ -5,7 +5,6 @@ package net.minecraft.world.gen.feature.template;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import net.minecraft.util.ResourceLocation;
 
 public class TemplateManager {
