@@ -65,7 +65,7 @@ public class SnowNightmare3Entity extends VilligeandmonstermodModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(SnowNightmare3Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<SnowNightmare3Entity.CustomEntity>func_220322_a(SnowNightmare3Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(SnowNightmare3Entity.CustomEntity::new).func_220321_a(0.6F, 1.1F)
 				.func_206830_a("snow_nightmare_3").setRegistryName("snow_nightmare_3");
