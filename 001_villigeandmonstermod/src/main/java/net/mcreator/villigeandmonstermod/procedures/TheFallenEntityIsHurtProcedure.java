@@ -37,7 +37,7 @@ public class TheFallenEntityIsHurtProcedure extends VilligeandmonstermodModEleme
 			sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 7);
 		} else if ((0.7 <= Math.random())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 0, 4, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 4, false, false));
 		} else if ((0.7 <= Math.random())) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
