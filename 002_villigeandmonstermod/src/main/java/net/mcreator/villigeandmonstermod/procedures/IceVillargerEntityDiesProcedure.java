@@ -63,7 +63,7 @@ public class IceVillargerEntityDiesProcedure extends VilligeandmonstermodModElem
 		if (!world.field_72995_K) {
 			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) 100));
 		}
-		if ((0.1) == Math.random()) {
+		if ((0.1) >= Math.random()) {
 			{
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(SopelItem.block, (int) (1)));
@@ -92,7 +92,7 @@ public class IceVillargerEntityDiesProcedure extends VilligeandmonstermodModElem
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((0.1) == Math.random()) {
+		} else if ((0.1) >= Math.random()) {
 			{
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(IcedDrinkItem.block, (int) (1)));
@@ -100,7 +100,7 @@ public class IceVillargerEntityDiesProcedure extends VilligeandmonstermodModElem
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if ((0.1) == Math.random()) {
+		} else if ((0.1) >= Math.random()) {
 			{
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
