@@ -3,6 +3,7 @@ package net.mcreator.villigeandmonstermod.procedures;
 import java.util.HashMap;
 
 import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -18,6 +19,7 @@ public class OldSwordToolInInventoryTickProcedure extends VilligeandmonstermodMo
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
 	}
 }
