@@ -84,7 +84,7 @@ public class MorsEntity extends VilligeandmonstermodModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					return (world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a()
 							&& world.func_226659_b_(pos, 0) > 8);
 				});
 	}
