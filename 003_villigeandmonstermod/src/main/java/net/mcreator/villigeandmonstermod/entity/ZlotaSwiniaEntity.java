@@ -71,7 +71,7 @@ public class ZlotaSwiniaEntity extends VilligeandmonstermodModElements.ModElemen
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.9f, 0.9f).func_206830_a("zlotaswinia").setRegistryName("zlotaswinia");
         elements.entities.add(() -> entity);
