@@ -74,7 +74,7 @@ public class GevaduanOnStructureInstanceGeneratedProcedure extends Villigeandmon
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("villigeandmonstermod", "wioskagevaduan4"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) y, (int) z),
+				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
 		if (!world.func_201672_e().field_72995_K) {
