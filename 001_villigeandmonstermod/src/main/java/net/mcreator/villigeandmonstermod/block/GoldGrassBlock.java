@@ -88,8 +88,8 @@ public class GoldGrassBlock extends VilligeandmonstermodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature.func_225566_b_(

@@ -93,8 +93,8 @@ public class GreenMushroomBlock extends VilligeandmonstermodModElements.ModEleme
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

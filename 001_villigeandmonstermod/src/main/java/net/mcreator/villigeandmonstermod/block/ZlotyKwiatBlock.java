@@ -101,8 +101,8 @@ public class ZlotyKwiatBlock extends VilligeandmonstermodModElements.ModElement 
 
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator chunkGen, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				return generate(world, chunkGen, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(world, chunkGen, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature.func_225566_b_(

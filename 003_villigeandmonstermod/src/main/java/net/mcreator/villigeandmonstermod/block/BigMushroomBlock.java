@@ -80,8 +80,8 @@ public class BigMushroomBlock extends VilligeandmonstermodModElements.ModElement
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

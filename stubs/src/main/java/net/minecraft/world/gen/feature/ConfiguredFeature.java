@@ -53,9 +53,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	// 1.15 place
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		IFeatureConfig config = field_222738_b;
 		if (world instanceof ISeedReader)
-			return field_222737_a.func_241855_a((ISeedReader) world, generator, random, pos, config);
-		return field_222737_a.func_212245_a(world, generator, random, pos, config);
+			return field_222737_a.func_241855_a((ISeedReader) world, generator, random, pos, field_222738_b);
+		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
-// place is 1.15 func_212245_a(IWorld, ...) and 1.16 func_241855_a(ISeedReader, ...), each with the config
-// as FC and as IFeatureConfig (mod features override either; FC erases to Object so both can stand).
-// The game calls the 1.16 IFeatureConfig one; each default asks the next: 1.16 IFeatureConfig, 1.16 FC,
-// 1.15 IFeatureConfig, 1.15 FC, where a feature kind places.
+// place is 1.15 func_212245_a(IWorld, ...) and 1.16 func_241855_a(ISeedReader, ...); the game calls the 1.16 one,
+// whose default asks the 1.15 one, where a feature kind places.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -18,7 +16,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(BaseTreeFeatureConfig.field_236676_a_);
@@ -47,16 +45,8 @@ public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEn
 		return false;
 	}
 
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (FC) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
-		return func_212245_a(world, generator, random, pos, (IFeatureConfig) config);
-	}
-
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (FC) config);
+		return func_212245_a(world, generator, random, pos, config);
 	}
 
 	public static boolean func_236297_b_(IWorld world, BlockPos pos) {

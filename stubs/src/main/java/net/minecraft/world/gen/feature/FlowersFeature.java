@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class FlowersFeature<U extends Object & IFeatureConfig> extends Feature<U> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> deserializer) {
 		super(deserializer);
 	}
