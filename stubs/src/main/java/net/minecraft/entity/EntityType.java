@@ -103,10 +103,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType[" + getRegistryName() + "]";
 	}
 
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		// raw type parameter: several 001 callers pass an overloaded CustomEntity::new without the <CustomEntity> witness
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -66,7 +66,7 @@ public class BeastwithGeveudanEntity extends VilligeandmonstermodModElements.Mod
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.9f, 2f)
 				.func_206830_a("beastwith_geveudan").setRegistryName("beastwith_geveudan");
 		elements.entities.add(() -> entity);

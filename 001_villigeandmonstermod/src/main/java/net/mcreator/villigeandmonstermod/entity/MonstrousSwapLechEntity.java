@@ -77,7 +77,7 @@ public class MonstrousSwapLechEntity extends VilligeandmonstermodModElements.Mod
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 0.3f)
 				.func_206830_a("monstrous_swap_lech").setRegistryName("monstrous_swap_lech");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

@@ -66,7 +66,7 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3f).func_206830_a("cyclop")
                 .setRegistryName("cyclop"));

@@ -63,7 +63,7 @@ public class FireElementalEntity extends VilligeandmonstermodModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.2f, 1.4f).func_206830_a("fire_elemental").setRegistryName("fire_elemental");
 		elements.entities.add(() -> entity);

@@ -59,7 +59,7 @@ public class HipopotamEntity extends VilligeandmonstermodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 1.7f)).func_206830_a("hipopotam")
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 1.7f)).func_206830_a("hipopotam")
 				.setRegistryName("hipopotam");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -65281, -3394561, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("hipopotam"));

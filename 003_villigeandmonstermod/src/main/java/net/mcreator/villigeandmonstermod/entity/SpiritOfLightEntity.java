@@ -76,7 +76,7 @@ public class SpiritOfLightEntity extends VilligeandmonstermodModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4F, 0.5F).func_206830_a("spirit_of_light")
 				.setRegistryName("spirit_of_light");

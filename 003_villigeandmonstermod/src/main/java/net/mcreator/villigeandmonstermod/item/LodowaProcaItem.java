@@ -53,7 +53,7 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(
-				() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletlodowaproca").setRegistryName("entitybulletlodowaproca"));
 	}

@@ -56,7 +56,7 @@ public class StrzalczrodziejaItem extends VilligeandmonstermodModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a((float) 0.5, (float) 0.5).func_206830_a("entitybulletstrzalczrodzieja")
 				.setRegistryName("entitybulletstrzalczrodzieja"));

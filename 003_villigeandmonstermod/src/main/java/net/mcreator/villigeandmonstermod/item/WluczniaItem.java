@@ -65,7 +65,7 @@ public class WluczniaItem extends VilligeandmonstermodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwlucznia")
 				.setRegistryName("entitybulletwlucznia"));
