@@ -25,6 +25,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -90,6 +91,10 @@ class MobProceduresTest {
 		assertTrue(player.func_70644_a(ZezloceniePotion.potion));
 		assertEquals(19, player.func_110143_aJ());
 		assertFalse(creative.func_70644_a(ZezloceniePotion.potion));
+		World client = new World(true);
+		PlayerEntity other = new PlayerEntity(client) {};
+		new GoldVillargerEntity.CustomEntity(GoldVillargerEntity.entity, client).func_70100_b_(other);
+		assertFalse(other.func_70644_a(ZezloceniePotion.potion), "another player on a client is not the local player");
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.villigeandmonstermod.entity.CyclopEntity;
 import net.mcreator.villigeandmonstermod.entity.GremlinEntity;
+import net.mcreator.villigeandmonstermod.entity.MorsEntity;
+import net.mcreator.villigeandmonstermod.entity.SeagullEntity;
 import net.mcreator.villigeandmonstermod.entity.TitmouseEntity;
 import net.mcreator.villigeandmonstermod.entity.ZubrEntity;
 import net.mcreator.villigeandmonstermod.item.LeczniczenasionatrolliItem;
@@ -84,6 +86,13 @@ class MobsTest {
 		world.func_72912_H().func_176144_a(Difficulty.PEACEFUL);
 		assertFalse(spawns(CyclopEntity.entity, Blocks.field_150348_b));
 		world.func_72912_H().func_176144_a(Difficulty.NORMAL);
+	}
+
+	@Test
+	void shoreAnimalsSpawnOnSandAndIce() {
+		assertTrue(spawns(SeagullEntity.entity, Blocks.field_150354_m));
+		assertTrue(spawns(MorsEntity.entity, Blocks.field_150432_aD));
+		assertFalse(spawns(MorsEntity.entity, Blocks.field_150350_a));
 	}
 
 	static boolean spawns(EntityType<?> type, Block below) {
