@@ -20,7 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J6: armor pieces carry their material's values; armor tick procedures run while worn.
+// Armor pieces carry their material's values; armor tick procedures run while worn.
 class ArmorTest {
 	@BeforeAll
 	static void start() throws Exception {

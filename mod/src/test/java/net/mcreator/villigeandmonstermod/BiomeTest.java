@@ -26,7 +26,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J11: biomes register with their builder settings, features, spawns, dictionary types and manager
+// Biomes register with their builder settings, features, spawns, dictionary types and manager
 // entries, the 1.15 ones through their constructor and init, the 1.16 one through its own builders.
 class BiomeTest {
 	@BeforeAll

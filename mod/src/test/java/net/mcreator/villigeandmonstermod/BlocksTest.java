@@ -37,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J3: each block and its block item register; breaking one gives its drop; block procedures run.
+// Each block and its block item register; breaking one gives its drop; block procedures run.
 class BlocksTest {
 	static final AxisAlignedBB ALL = new AxisAlignedBB(-64, 0, -64, 64, 256, 64);
 	final ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);

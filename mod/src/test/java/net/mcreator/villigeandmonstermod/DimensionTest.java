@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J13: an igniter item lights its portal; the portal sends an entity to the dimension and back.
+// An igniter item lights its portal; the portal sends an entity to the dimension and back.
 class DimensionTest {
 	final ServerWorld overworld = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(overworld);

@@ -15,7 +15,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J7: eating a food or drink feeds the player and runs its eaten procedure.
+// Eating a food or drink feeds the player and runs its eaten procedure.
 class FoodTest {
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);

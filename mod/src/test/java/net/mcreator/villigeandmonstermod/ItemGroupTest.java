@@ -16,7 +16,7 @@ import net.mcreator.villigeandmonstermod.itemgroup.VillargersAndMonstersModItemG
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J2: both tabs exist, show their icon item and hold their items.
+// Both tabs exist, show their icon item and hold their items.
 class ItemGroupTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-// J14: a sneaking player interacting with Bigggggggg opens GggggggggGui's container over the mob's inventory.
+// A sneaking player interacting with Bigggggggg opens GggggggggGui's container over the mob's inventory.
 class MobInventoryTest {
 	@BeforeAll
 	static void start() throws Exception {

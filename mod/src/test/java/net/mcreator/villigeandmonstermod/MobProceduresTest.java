@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J10: dying, being hurt, touched, struck by lightning, first spawning and killing run the mob's procedures.
+// Dying, being hurt, touched, struck by lightning, first spawning and killing run the mob's procedures.
 class MobProceduresTest {
 	static final AxisAlignedBB AROUND = new AxisAlignedBB(-20, 0, -20, 20, 128, 20);
 	World world;

@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J9: mob types register with spawn eggs; a mob made from its type has attributes, goals, equipment; spawns join biomes
+// Mob types register with spawn eggs; a mob made from its type has attributes, goals, equipment; spawns join biomes
 // and follow their placement rules.
 class MobsTest {
 	static World world;

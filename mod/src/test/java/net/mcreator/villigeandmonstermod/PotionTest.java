@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J12: the mod's effects register and the first commit's procedures apply them.
+// The mod's effects register and its procedures apply them.
 class PotionTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J8: using a ranged weapon or staff fires its projectile into the world; its hit and flying procedures run.
+// Using a ranged weapon or staff fires its projectile into the world; its hit and flying procedures run.
 class RangedTest {
 	final List<IParticleData> particles = new ArrayList<>();
 	final ServerWorld world = new ServerWorld(null, DimensionType.field_223227_a_) {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J15: after the launcher's ModelRegistryEvent every entity type of the mod has a render factory;
+// After the launcher's ModelRegistryEvent every entity type of the mod has a render factory;
 // Forge builds each renderer; each one draws an entity of its type (a mob's model posed for it, with
 // its layers; a projectile's sprite or model) and names its texture; each of the mod's own mob models has boxes.
 class RenderersTest {

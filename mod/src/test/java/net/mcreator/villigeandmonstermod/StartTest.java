@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J1: the mod loads, its @Tag elements are found and sorted, they register what they add and the
+// The mod loads, its @Tag elements are found and sorted, they register what they add and the
 // @ObjectHolder fields are filled.
 class StartTest {
 	@BeforeAll

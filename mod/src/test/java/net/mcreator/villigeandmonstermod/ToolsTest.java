@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-// J5: tools and weapons carry their tier's values; their procedures run on hit, block destroyed, right click, in hand.
+// Tools and weapons carry their tier's values; their procedures run on hit, block destroyed, right click, in hand.
 class ToolsTest {
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);

@@ -34,7 +34,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J4: ores and plants join the biomes (1.15 init, 1.16 BiomeLoadingEvent) and place only where their
+// Ores and plants join the biomes (1.15 init, 1.16 BiomeLoadingEvent) and place only where their
 // dimension, biome and target-block rules allow.
 class WorldGenTest {
 	static final Random RANDOM = new Random(1);
