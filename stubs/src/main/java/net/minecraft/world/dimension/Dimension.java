@@ -3,7 +3,7 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", Dimension::new, true, null));
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", (world, type) -> new Dimension(world, type) {}, true, null));
 	private final int id;
 	private final String suffix;
 	private final String directory;

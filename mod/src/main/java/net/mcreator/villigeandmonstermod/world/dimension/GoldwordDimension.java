@@ -54,7 +54,13 @@ public class GoldwordDimension extends VilligeandmonstermodModElements.ModElemen
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return Dimension::new;
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
 		}
 	}
 
